@@ -12,6 +12,7 @@ import com.cylemex.gamebox.db.SaveUserInfoManager;
 import com.cylemex.gamebox.ui.activity.FinancialActivity;
 import com.cylemex.gamebox.ui.activity.LoginActivity;
 import com.cylemex.gamebox.ui.activity.TaskActivity;
+import com.cylemex.gamebox.ui.activity.WebActivity;
 import com.cylemex.gamebox.util.LogUtils;
 import com.cylemex.gamebox.util.Util;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -125,7 +126,7 @@ public class MyApplication extends Application {
                                 }
                                 break;
                             case "4": //客服
-                                if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy.gamebox.ui.activity.WebActivity")){
+                                if (datas.get(datas.size() - 2).getComponentName().getClassName().equals(WebActivity.class.getName())){
                                     activity.finish();
                                 }else {
                                     Util.skipService(activity);

@@ -16,7 +16,7 @@ import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.RecycleListResult;
 import com.cylemex.gamebox.domain.UserInformation;
 import com.cylemex.gamebox.network.Callback;
-import com.cylemex.gamebox.ui.activity.ExchangeActivity2;
+import com.cylemex.gamebox.ui.activity.PointMallActivity;
 import com.cylemex.gamebox.ui.dialog.RecycleDialog;
 import com.cylemex.gamebox.util.Util;
 
@@ -136,7 +136,7 @@ public class RecycleFragment extends BaseLazyLoadDataBindingFragment<FragmentRec
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.tv_mall) {
-            skipWithLogin(ExchangeActivity2.class);
+            skipWithLogin(PointMallActivity.class);
         } else if (view.getId() == R.id.tv_rule) {
             Util.openWeb(getAttachActivity(), "回收规则", "http://www.gamebox.example/portal/page/index/id/47982.html");
         }

@@ -20,12 +20,12 @@ import com.cylemex.gamebox.ui.activity.BillActivity;
 import com.cylemex.gamebox.ui.activity.CardActivity;
 import com.cylemex.gamebox.ui.activity.CouponActivity;
 import com.cylemex.gamebox.ui.activity.ExchangeActivity;
-import com.cylemex.gamebox.ui.activity.ExchangeActivity2;
 import com.cylemex.gamebox.ui.activity.FinancialActivity;
 import com.cylemex.gamebox.ui.activity.FinancialActivity2;
 import com.cylemex.gamebox.ui.activity.GiftActivity;
 import com.cylemex.gamebox.ui.activity.LoginActivity;
 import com.cylemex.gamebox.ui.activity.MessageActivity;
+import com.cylemex.gamebox.ui.activity.PointMallActivity;
 import com.cylemex.gamebox.ui.activity.PtbActivity;
 import com.cylemex.gamebox.ui.activity.RebateActivity;
 import com.cylemex.gamebox.ui.activity.TaskActivity;
@@ -213,7 +213,7 @@ public class UserFragment extends BaseLazyLoadDataBindingFragment<FragmentUserBi
                     Util.skip(view.getContext(), ExchangeActivity.class);
                     break;
                 case R.id.ll_point:
-                    Util.skipWithLogin(getAttachActivity(), ExchangeActivity2.class);
+                    Util.skipWithLogin(getAttachActivity(), PointMallActivity.class);
                     break;
                 case R.id.ll_money:
                     Util.skip(view.getContext(), PtbActivity.class);

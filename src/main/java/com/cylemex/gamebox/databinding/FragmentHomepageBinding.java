@@ -1,0 +1,167 @@
+package com.cylemex.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.HomepageBean;
+
+public abstract class FragmentHomepageBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clZone1;
+
+  @NonNull
+  public final ConstraintLayout clZone2;
+
+  @NonNull
+  public final ConstraintLayout clZone3;
+
+  @NonNull
+  public final ConstraintLayout clZone4;
+
+  @NonNull
+  public final ImageView ivActivity;
+
+  @NonNull
+  public final ImageView ivActivity2;
+
+  @NonNull
+  public final ImageView ivBanner;
+
+  @NonNull
+  public final ImageView ivDownload;
+
+  @NonNull
+  public final ImageView ivMessage;
+
+  @NonNull
+  public final TextView tvActivity;
+
+  @NonNull
+  public final TextView tvCoupon;
+
+  @NonNull
+  public final TextView tvFinancial;
+
+  @NonNull
+  public final TextView tvHall;
+
+  @NonNull
+  public final TextView tvInvite;
+
+  @NonNull
+  public final TextView tvLottery;
+
+  @NonNull
+  public final TextView tvRank;
+
+  @NonNull
+  public final TextView tvRankNew;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  @NonNull
+  public final TextView tvServerMore;
+
+  @NonNull
+  public final TextView tvTask;
+
+  @Bindable
+  protected HomepageBean mData;
+
+  protected FragmentHomepageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clZone1,
+      ConstraintLayout clZone2,
+      ConstraintLayout clZone3,
+      ConstraintLayout clZone4,
+      ImageView ivActivity,
+      ImageView ivActivity2,
+      ImageView ivBanner,
+      ImageView ivDownload,
+      ImageView ivMessage,
+      TextView tvActivity,
+      TextView tvCoupon,
+      TextView tvFinancial,
+      TextView tvHall,
+      TextView tvInvite,
+      TextView tvLottery,
+      TextView tvRank,
+      TextView tvRankNew,
+      TextView tvSearch,
+      TextView tvServerMore,
+      TextView tvTask) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clZone1 = clZone1;
+    this.clZone2 = clZone2;
+    this.clZone3 = clZone3;
+    this.clZone4 = clZone4;
+    this.ivActivity = ivActivity;
+    this.ivActivity2 = ivActivity2;
+    this.ivBanner = ivBanner;
+    this.ivDownload = ivDownload;
+    this.ivMessage = ivMessage;
+    this.tvActivity = tvActivity;
+    this.tvCoupon = tvCoupon;
+    this.tvFinancial = tvFinancial;
+    this.tvHall = tvHall;
+    this.tvInvite = tvInvite;
+    this.tvLottery = tvLottery;
+    this.tvRank = tvRank;
+    this.tvRankNew = tvRankNew;
+    this.tvSearch = tvSearch;
+    this.tvServerMore = tvServerMore;
+    this.tvTask = tvTask;
+  }
+
+  public abstract void setData(@Nullable HomepageBean data);
+
+  @Nullable
+  public HomepageBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static FragmentHomepageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomepageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomepageBinding>inflateInternal(inflater, R.layout.fragment_homepage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomepageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomepageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomepageBinding>inflateInternal(inflater, R.layout.fragment_homepage, null, false, component);
+  }
+
+  public static FragmentHomepageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomepageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomepageBinding)bind(component, view, R.layout.fragment_homepage);
+  }
+}

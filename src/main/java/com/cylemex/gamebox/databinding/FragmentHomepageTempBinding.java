@@ -1,0 +1,56 @@
+package com.cylemex.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylemex.gamebox.R;
+
+/**
+ * Binding for R.layout.fragment_homepage_temp: only its root, no views or variables are used.
+ */
+public abstract class FragmentHomepageTempBinding extends ViewDataBinding {
+  protected FragmentHomepageTempBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHomepageTempBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomepageTempBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomepageTempBinding>inflateInternal(inflater, R.layout.fragment_homepage_temp, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomepageTempBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomepageTempBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomepageTempBinding>inflateInternal(inflater, R.layout.fragment_homepage_temp, null, false, component);
+  }
+
+  public static FragmentHomepageTempBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomepageTempBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomepageTempBinding)bind(component, view, R.layout.fragment_homepage_temp);
+  }
+}

@@ -1,0 +1,67 @@
+package com.cylemex.gamebox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.InviteListResult;
+
+/**
+ * Base type for the item_invite_income layout. No view reads the row's bean yet.
+ */
+public abstract class ItemInviteIncomeBinding extends ViewDataBinding {
+  @Bindable
+  protected InviteListResult.ListBean mData;
+
+  protected ItemInviteIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable InviteListResult.ListBean data);
+
+  @Nullable
+  public InviteListResult.ListBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemInviteIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInviteIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemInviteIncomeBinding>inflateInternal(inflater, R.layout.item_invite_income, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemInviteIncomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInviteIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemInviteIncomeBinding>inflateInternal(inflater, R.layout.item_invite_income, null, false, component);
+  }
+
+  public static ItemInviteIncomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemInviteIncomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemInviteIncomeBinding)bind(component, view, R.layout.item_invite_income);
+  }
+}

@@ -1,0 +1,7 @@
+package com.cylemex.gamebox.domain;
+
+public class MainCouponsResult {
+
+    public static class ListsBean {
+    }
+}

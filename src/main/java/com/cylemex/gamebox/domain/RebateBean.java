@@ -1,0 +1,4 @@
+package com.cylemex.gamebox.domain;
+
+public class RebateBean {
+}

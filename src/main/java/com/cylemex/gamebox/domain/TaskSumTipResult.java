@@ -1,0 +1,7 @@
+package com.cylemex.gamebox.domain;
+
+/**
+ * Task centre status, bound to the task screen.
+ */
+public class TaskSumTipResult {
+}

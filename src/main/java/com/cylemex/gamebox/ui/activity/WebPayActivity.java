@@ -1,0 +1,53 @@
+package com.cylemex.gamebox.ui.activity;
+
+import android.net.Uri;
+
+import com.cylemex.gamebox.MyApplication;
+import com.cylemex.gamebox.domain.EventBusBean;
+import com.cylemex.gamebox.domain.PayBean;
+import com.cylemex.gamebox.domain.PayPurpose;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * H5 payment page for the sticky PayBean posted before this screen opens: the server's url, or
+ * the pay page of the bean's purpose. Closing it posts WEPAY, so PtbActivity refreshes its
+ * balance.
+ */
+public class WebPayActivity extends WebActivity {
+
+    /**
+     * The page comes with the PayBean, delivered when the base registers this screen.
+     */
+    @Override
+    protected void init() {
+    }
+
+    @Subscribe(sticky = true)
+    public void onPay(PayBean bean) {
+        // Taken once, so a later payment screen does not get this order again.
+        EventBus.getDefault().removeStickyEvent(bean);
+        if (bean.getUrl() != null) {
+            load("支付", bean.getUrl());
+            return;
+        }
+        String path = bean.getPurpose() == PayPurpose.TRADE ? "H5payv2/buy" : "H5payv2/pay";
+        Uri.Builder builder = Uri.parse(path).buildUpon()
+                .appendQueryParameter("username", MyApplication.username)
+                .appendQueryParameter("uid", MyApplication.id)
+                .appendQueryParameter("cpsId", getCpsId())
+                .appendQueryParameter("name", bean.getName())
+                .appendQueryParameter("price", String.valueOf(bean.getPrice()));
+        if (bean.getDealId() != null) {
+            builder.appendQueryParameter("id", bean.getDealId());
+        }
+        load("支付", builder.build().toString());
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().post(new EventBusBean(EventBusBean.EventType.WEPAY, null));
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,82 @@
+package com.cylemex.gamebox.ui.dialog;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cylemex.gamebox.MyApplication;
+import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.base.BaseDataBindingAdapter;
+import com.cylemex.gamebox.base.BaseDataBindingDialog;
+import com.cylemex.gamebox.databinding.DialogGiftBinding;
+import com.cylemex.gamebox.databinding.ItemGameGiftBinding;
+import com.cylemex.gamebox.domain.AbResult;
+import com.cylemex.gamebox.domain.GiftResult;
+import com.cylemex.gamebox.domain.XiaohaoBean;
+import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.NetUtil;
+import com.cylemex.gamebox.util.Util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The gift packs of one game. Tapping one opens XiaohaoDialog to pick the sub-account that
+ * claims it; the server's answer is shown as a toast.
+ */
+public class GiftDialog extends BaseDataBindingDialog<DialogGiftBinding, GiftDialog> {
+    private final String gid;
+    private final BaseDataBindingAdapter<GiftResult.CBean.ListsBean, ItemGameGiftBinding> listAdapter = new BaseDataBindingAdapter<>(R.layout.item_game_gift);
+
+    public GiftDialog(FragmentActivity activity, String gid) {
+        super(activity);
+        this.gid = gid;
+        mBinding.rv.setAdapter(listAdapter);
+        listAdapter.setOnItemClickListener((adapter, view, position) -> {
+            GiftResult.CBean.ListsBean gift = listAdapter.getItem(position);
+            new XiaohaoDialog(activity, xiaohao -> getCode(gift, xiaohao), gid, gift.getId()).show();
+        });
+        getData();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_gift;
+    }
+
+    private void getData() {
+        Map<String, Object> params = new HashMap<>(2);
+        params.put("gid", gid);
+        params.put("username", MyApplication.username);
+        NetUtil.get(getActivity(), "GiftXiaohao/gameGift2", params, new Callback<GiftResult>() {
+            @Override
+            public void success(GiftResult response) {
+                if (response.getC() != null) {
+                    listAdapter.setNewInstance(response.getC().getLists());
+                }
+            }
+
+            @Override
+            public void fail(Throwable throwable) {
+                Util.toast(getActivity(), "获取礼包失败，请稍后再试");
+            }
+        });
+    }
+
+    private void getCode(GiftResult.CBean.ListsBean gift, XiaohaoBean xiaohao) {
+        Map<String, Object> params = new HashMap<>(4);
+        params.put("gid", gid);
+        params.put("cid", gift.getId());
+        params.put("xiaohao_id", xiaohao.getId());
+        params.put("username", MyApplication.username);
+        NetUtil.get(getActivity(), "giftXiaohao/getCode", params, new Callback<AbResult>() {
+            @Override
+            public void success(AbResult response) {
+                Util.toast(getActivity(), response.getB());
+            }
+
+            @Override
+            public void fail(Throwable throwable) {
+                Util.toast(getActivity(), "领取失败，请稍后再试");
+            }
+        });
+    }
+}

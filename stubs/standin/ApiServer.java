@@ -1,0 +1,212 @@
+/*
+ * Stand-in for the game-box API server, which is not rebuilt here. A small HTTP server on 127.0.0.1 at a
+ * free port, started in-process by the start command and by tests; it points the app at itself through the
+ * `gamebox.api` setting of the RxHttp replacement. It answers by path: the account paths from accounts kept
+ * in memory, every other known path from a plain JSON file under stubs/standin/data/, and an unknown path
+ * with a status other than "1".
+ */
+package standin;
+
+import com.cylemex.gamebox.util.Util;
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ApiServer {
+    public static final File DATA = new File(System.getProperty("gamebox.api.data", "stubs/standin/data"));
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final Random random = new Random();
+    /** name -> password, and name -> user id */
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private final Map<String, String> ids = new ConcurrentHashMap<>();
+    /** phone -> the last code issued for it by user/yzm */
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** answers set by a test, by path: they come before the data files */
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    /** every request, "path?params", last one last (tests read it) */
+    public final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    private ApiServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts a server and sets `gamebox.api` to its origin. */
+    public static ApiServer start() throws IOException {
+        ApiServer api = new ApiServer();
+        api.server.start();
+        System.setProperty("gamebox.api", "http://127.0.0.1:" + api.server.getAddress().getPort() + "/");
+        return api;
+    }
+
+    public void stop() {
+        server.stop(0);
+        System.clearProperty("gamebox.api");
+    }
+
+    /** Adds an account as if it had registered. */
+    public void addUser(String name, String password) {
+        passwords.put(name, password);
+        ids.putIfAbsent(name, String.valueOf(1000 + ids.size()));
+    }
+
+    /** Answers this path with the given JSON from now on. */
+    public void answer(String path, String json) {
+        answers.put(path, json);
+    }
+
+    /** The code user/yzm last sent to this phone: what the user reads from the SMS. */
+    public String codeFor(String phone) {
+        return codes.get(phone);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        Map<String, String> params = new LinkedHashMap<>();
+        parseForm(ex.getRequestURI().getRawQuery(), params);
+        boolean encrypted = false;
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), params);
+        } else if (body.length > 0 && !type.startsWith("multipart/")) {
+            // the encrypted form: Util.compress(Encrypt.encode(json))
+            encrypted = true;
+            String encoded = Util.unzip(new ByteArrayInputStream(body));
+            String json = new String(Base64.getDecoder().decode(encoded.trim()), StandardCharsets.UTF_8);
+            Map<?, ?> map = gson.fromJson(json, Map.class);
+            for (Map.Entry<?, ?> e : map.entrySet()) {
+                params.put(String.valueOf(e.getKey()), asText(e.getValue()));
+            }
+        }
+        requests.add(path + "?" + params);
+        byte[] out;
+        if (path.endsWith(".apk")) {
+            out = new byte[64 * 1024];
+        } else {
+            String answer = answer(path, params);
+            out = encrypted ? Util.compress(answer.getBytes(StandardCharsets.UTF_8)) : answer.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private String answer(String path, Map<String, String> p) throws IOException {
+        String[] segments = path.split("/");
+        // the API's paths sit under a base (cdcloud2/, box/...): the longest known suffix answers
+        for (int i = 0; i < segments.length; i++) {
+            String key = String.join("/", java.util.Arrays.copyOfRange(segments, i, segments.length));
+            if (answers.containsKey(key)) {
+                return answers.get(key);
+            }
+            String account = account(key, p);
+            if (account != null) {
+                return account;
+            }
+            File file = new File(DATA, key + ".json");
+            if (file.isFile()) {
+                return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            }
+        }
+        return status(0, "未知接口：" + path, null);
+    }
+
+    private String account(String key, Map<String, String> p) {
+        switch (key) {
+            case "user/yzm": {
+                String code = String.valueOf(100000 + random.nextInt(900000));
+                codes.put(p.get("val"), code);
+                return status(1, "验证码已发送", null);
+            }
+            case "user/register":
+                if (p.get("yzm") == null || !p.get("yzm").equals(codes.get(p.get("phone")))) {
+                    return status(0, "验证码错误", null);
+                }
+                return register(p.get("phone"), p.get("password"));
+            case "user/GeneralReg":
+                return register(p.get("user_login"), p.get("password"));
+            case "user/login": {
+                String name = p.containsKey("username") ? p.get("username") : p.get("user_login");
+                if (name == null || !passwords.containsKey(name)) {
+                    return status(0, "用户不存在", null);
+                }
+                if (!passwords.get(name).equals(p.get("password"))) {
+                    return status(0, "密码错误", null);
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("id", ids.get(name));
+                user.put("username", name);
+                user.put("nickname", name);
+                user.put("headimgurl", "");
+                return status(1, "登录成功", user);
+            }
+            case "user/forgetPassword":
+                if (!passwords.containsKey(p.get("phone"))) {
+                    return status(0, "该手机号未注册", null);
+                }
+                if (p.get("yzm") == null || !p.get("yzm").equals(codes.get(p.get("phone")))) {
+                    return status(0, "验证码错误", null);
+                }
+                passwords.put(p.get("phone"), p.get("password"));
+                return status(1, "密码修改成功", null);
+            default:
+                return null;
+        }
+    }
+
+    private String register(String name, String password) {
+        if (name == null || name.isEmpty() || passwords.containsKey(name)) {
+            return status(0, "该账号已注册", null);
+        }
+        addUser(name, password);
+        return status(1, "注册成功", null);
+    }
+
+    private String status(int a, String b, Object c) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("a", String.valueOf(a));
+        map.put("b", b);
+        if (c != null) {
+            map.put("c", c);
+        }
+        return gson.toJson(map);
+    }
+
+    private static String asText(Object value) {
+        if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+            return String.valueOf(((Double) value).longValue());
+        }
+        return String.valueOf(value);
+    }
+
+    private static void parseForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+}
