@@ -41,6 +41,10 @@ public class ApiServer {
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     /** every request, "path?params", last one last (tests read it) */
     public final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The HTTP status of .apk downloads; a test sets 404 for a download that fails. */
+    public volatile int apkStatus = 200;
+    /** While set, an .apk download sends its first half, then waits (at most 10 s) until a test opens the latch. */
+    public volatile java.util.concurrent.CountDownLatch apkGate;
 
     private ApiServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -66,7 +70,7 @@ public class ApiServer {
         ids.putIfAbsent(name, String.valueOf(1000 + ids.size()));
     }
 
-    /** Answers this path with the given JSON from now on. */
+    /** Answers this path with the given JSON from now on; "path?name=value" answers only requests with that value. */
     public void answer(String path, String json) {
         answers.put(path, json);
     }
@@ -104,9 +108,21 @@ public class ApiServer {
             out = encrypted ? Util.compress(answer.getBytes(StandardCharsets.UTF_8)) : answer.getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
-        ex.sendResponseHeaders(200, out.length);
+        boolean apk = path.endsWith(".apk");
+        ex.sendResponseHeaders(apk ? apkStatus : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            java.util.concurrent.CountDownLatch gate = apk ? apkGate : null;
+            int half = gate == null ? out.length : out.length / 2;
+            os.write(out, 0, half);
+            if (gate != null) {
+                os.flush();
+                try {
+                    gate.await(10, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            os.write(out, half, out.length - half);
         }
     }
 
@@ -115,6 +131,12 @@ public class ApiServer {
         // the API's paths sit under a base (cdcloud2/, box/...): the longest known suffix answers
         for (int i = 0; i < segments.length; i++) {
             String key = String.join("/", java.util.Arrays.copyOfRange(segments, i, segments.length));
+            // a test's answer for one value of one parameter ("game/gamepk?pagecode=2") comes first
+            for (Map.Entry<String, String> e : p.entrySet()) {
+                if (answers.containsKey(key + "?" + e.getKey() + "=" + e.getValue())) {
+                    return answers.get(key + "?" + e.getKey() + "=" + e.getValue());
+                }
+            }
             if (answers.containsKey(key)) {
                 return answers.get(key);
             }

@@ -66,6 +66,28 @@ public abstract class AppTestCase {
     protected void waitForRequest(String path) {
         int before = count(path);
         waitFor(() -> count(path) > before);
+        settle();
+    }
+
+    /** Waits until the stand-in has had any request to this path, then lets its answer arrive. */
+    protected void answered(String path) {
+        waitFor(() -> count(path) > 0);
+        settle();
+    }
+
+    /** Runs the main looper for a moment, so that answers already on their way are delivered. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** What the activity started, in the order it started them. */
+    protected static List<Intent> started(Activity from) {
+        List<Intent> out = new ArrayList<>();
+        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+            out.add(0, i);
+        }
+        return out;
     }
 
     protected int count(String path) {

@@ -98,6 +98,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
         if (getIntent().getStringExtra("gid") == null) {
             toast("游戏不存在");
             finish();
+            return;
         }
         mBinding.setBook(getIntent().getBooleanExtra("book", false));
 
@@ -475,7 +476,8 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
     }
 
     public void onClick(View view) {
-        if (mBinding.getData() == null && view.getId() != R.id.iv_back) {
+        // tv_refresh shows only while there is no data: it must pass, or a failed load is never retried
+        if (mBinding.getData() == null && view.getId() != R.id.iv_back && view.getId() != R.id.tv_refresh) {
             return;
         }
         switch (view.getId()) {

@@ -35,6 +35,7 @@ public class RecycleHistoryActivity extends BaseDataBindingActivity<ActivityRvBi
     void getData() {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("uid", MyApplication.id);
+        map.put("pagecode", page);
         get("OfficialTransv2/trades", map, new Callback<RecycleListResult>() {
             @Override
             public void success(RecycleListResult response) {

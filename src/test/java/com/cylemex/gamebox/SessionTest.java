@@ -1,0 +1,43 @@
+package com.cylemex.gamebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * MyApplication keeps the login across starts; logout ends it.
+ */
+public class SessionTest extends AppTestCase {
+
+    @Test
+    public void savedLoginIsRestoredAtStartAndLogoutClearsIt() {
+        MyApplication.isLogin = true;
+        MyApplication.id = "1001";
+        MyApplication.username = "player1";
+        MyApplication.nickname = "玩家一";
+        MyApplication.headimgurl = "";
+        MyApplication.saveUserInfo("secret1");
+        restart();
+        assertTrue(MyApplication.isLogin);
+        assertEquals("1001", MyApplication.id);
+        assertEquals("player1", MyApplication.username);
+        assertEquals("玩家一", MyApplication.nickname);
+
+        MyApplication.logout();
+        restart();
+        assertFalse(MyApplication.isLogin);
+        assertEquals("", MyApplication.username);
+    }
+
+    /** A new process: the statics start empty and the application starts again. */
+    private static void restart() {
+        MyApplication.isLogin = false;
+        MyApplication.id = null;
+        MyApplication.username = "";
+        MyApplication.nickname = null;
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+}
