@@ -99,7 +99,6 @@ public class ApiServer {
                 params.put(String.valueOf(e.getKey()), asText(e.getValue()));
             }
         }
-        requests.add(path + "?" + params);
         byte[] out;
         if (path.endsWith(".apk")) {
             out = new byte[64 * 1024];
@@ -109,6 +108,9 @@ public class ApiServer {
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
         boolean apk = path.endsWith(".apk");
+        if (apk) {
+            requests.add(path + "?" + params);
+        }
         ex.sendResponseHeaders(apk ? apkStatus : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             java.util.concurrent.CountDownLatch gate = apk ? apkGate : null;
@@ -123,6 +125,10 @@ public class ApiServer {
                 }
             }
             os.write(out, half, out.length - half);
+        }
+        // an answer is on its way once its request is listed (tests wait for that)
+        if (!apk) {
+            requests.add(path + "?" + params);
         }
     }
 

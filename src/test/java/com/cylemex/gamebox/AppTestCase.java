@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,8 +22,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.ApiServer;
@@ -32,16 +36,30 @@ import standin.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
     protected ApiServer api;
+    private static final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
     public void startApi() throws Exception {
         api = ApiServer.start();
         MyApplication.datas.clear();
         MyApplication.logout();
+        // FileProvider keeps the roots it read, and each test has another files dir
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
     public void stopApi() {
+        // destroyed, so that no screen of this test stays on EventBus (sticky events) for the next
+        for (ActivityController<?> c : controllers) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already gone
+            }
+        }
+        controllers.clear();
         api.stop();
     }
 
@@ -107,6 +125,7 @@ public abstract class AppTestCase {
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), type);
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
@@ -136,6 +155,14 @@ public abstract class AppTestCase {
     protected static void click(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view and waits until the stand-in has answered the request to this path it sends. */
+    protected void clickFor(View v, String path) {
+        int before = count(path);
+        click(v);
+        waitFor(() -> count(path) > before);
+        settle();
     }
 
     /** Every text shown below the view, in layout order. */

@@ -145,7 +145,7 @@ public class Util {
         if (file == null) {
             return 0;
         }
-        long size = file.length();
+        long size = file.isFile() ? file.length() : 0;
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {

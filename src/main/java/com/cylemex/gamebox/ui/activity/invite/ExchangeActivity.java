@@ -42,10 +42,12 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
     }
 
     /**
-     * Builds six presets. The first is created selected to match oldPosition starting at 0. Labels
-     * truncate ratio × price to int, so ratio 15 with 50 shows 750.
+     * Builds six presets. The first is created selected, and oldPosition is set back to 0 to match
+     * (after a typed exchange it was -1). Labels truncate ratio × price to int, so ratio 15 with 50
+     * shows 750.
      */
     void initRv() {
+        oldPosition = 0;
         List<PriceBean> priceList = new ArrayList<>(6);
         priceList.add(new PriceBean("50现金", "获得" + ((int) (mBinding.getData().getRatio() * 50)) + "金币", 50, true));
         priceList.add(new PriceBean("80现金", "获得" + ((int) (mBinding.getData().getRatio() * 80)) + "金币", 80, false));

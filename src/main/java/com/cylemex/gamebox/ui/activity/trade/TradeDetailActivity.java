@@ -186,13 +186,11 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
             @Override
             public void success(TradeResult response) {
                 if (TextUtils.equals(response.getA(), "1") && response.getC() != null) {
-                    // Drop the first entry that is this trade or is reserved for another user
-                    for (int i = 0; i < response.getC().getLists().size(); i++) {
+                    // Drop this trade and every entry reserved for another user
+                    for (int i = response.getC().getLists().size() - 1; i >= 0; i--) {
                         if (TextUtils.equals(id, response.getC().getLists().get(i).getId()) || (!TextUtils.isEmpty(response.getC().getLists().get(i).getAssigner()) && !TextUtils.equals(MyApplication.username, response.getC().getLists().get(i).getAssigner()))) {
-                            // Only the first matching entry is removed. Breaking right away also
-                            // stops the index from skipping the element that shifts into slot i.
+                            // Walking backwards, a removal shifts no element still to be checked.
                             response.getC().getLists().remove(i);
-                            break;
                         }
                     }
                     listAdapter.setNewInstance(response.getC().getLists());
