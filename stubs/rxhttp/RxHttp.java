@@ -37,6 +37,8 @@ import rxhttp.wrapper.param.Method;
  */
 public class RxHttp {
     private static final String TAG = "RxHttp";
+    /** Gson is thread-safe and caches what it learns of each type. */
+    private static final Gson GSON = new Gson();
 
     private final JsonParam param;
     /** postForm: the body is a form (multipart once a part is added) instead of param's own body. */
@@ -100,7 +102,7 @@ public class RxHttp {
         return this;
     }
 
-    /** The body parsed by Gson into type (a String type gets the raw text); a non-2xx status is an error. */
+    /** The body parsed by Gson into type; a non-2xx status is an error. */
     public <T> Observable<T> asClass(Class<T> type) {
         return parse(type);
     }
@@ -148,7 +150,7 @@ public class RxHttp {
                     Log.d(TAG, text);
                 }
                 // RxJava cannot emit null, so a null parse (empty body) ends in onError.
-                return (T) (type == String.class ? text : new Gson().fromJson(text, type));
+                return (T) GSON.fromJson(text, type);
             }
         });
     }
@@ -167,12 +169,13 @@ public class RxHttp {
 
     private Request buildRequest() {
         Map<String, Object> params = param.getParams();
+        okhttp3.HttpUrl target = okhttp3.HttpUrl.get(param.getUrl());
         Request.Builder request = new Request.Builder().headers(headers.build());
         if (isDebug()) {
-            Log.d(TAG, param.getMethod() + " " + param.getUrl() + " " + params);
+            Log.d(TAG, param.getMethod() + " " + target + " " + params);
         }
         if (param.getMethod() == Method.GET) {
-            okhttp3.HttpUrl.Builder url = okhttp3.HttpUrl.get(param.getUrl()).newBuilder();
+            okhttp3.HttpUrl.Builder url = target.newBuilder();
             for (Map.Entry<String, Object> e : params.entrySet()) {
                 url.addQueryParameter(e.getKey(), text(e.getValue()));
             }
@@ -197,7 +200,7 @@ public class RxHttp {
             }
             body = multipart.build();
         }
-        return request.url(param.getUrl()).post(body).build();
+        return request.url(target).post(body).build();
     }
 
     /** A null value (e.g. the id of a logged-out user) is sent as "". */

@@ -27,9 +27,6 @@ public class RxHttpPlugins {
     }
 
     static OkHttpClient getOkHttpClient() {
-        if (plugins.client == null) {
-            init(new OkHttpClient());
-        }
         return plugins.client;
     }
 

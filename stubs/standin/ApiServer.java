@@ -27,7 +27,7 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ApiServer {
-    public static final File DATA = new File(System.getProperty("gamebox.api.data", "stubs/standin/data"));
+    private static final File DATA = new File("stubs/standin/data");
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -99,15 +99,18 @@ public class ApiServer {
                 params.put(String.valueOf(e.getKey()), asText(e.getValue()));
             }
         }
+        boolean apk = path.endsWith(".apk");
         byte[] out;
-        if (path.endsWith(".apk")) {
+        if (apk) {
             out = new byte[64 * 1024];
         } else {
             String answer = answer(path, params);
-            out = encrypted ? Util.compress(answer.getBytes(StandardCharsets.UTF_8)) : answer.getBytes(StandardCharsets.UTF_8);
+            out = answer.getBytes(StandardCharsets.UTF_8);
+            if (encrypted) {
+                out = Util.compress(out);
+            }
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
-        boolean apk = path.endsWith(".apk");
         if (apk) {
             requests.add(path + "?" + params);
         }
@@ -139,12 +142,14 @@ public class ApiServer {
             String key = String.join("/", java.util.Arrays.copyOfRange(segments, i, segments.length));
             // a test's answer for one value of one parameter ("game/gamepk?pagecode=2") comes first
             for (Map.Entry<String, String> e : p.entrySet()) {
-                if (answers.containsKey(key + "?" + e.getKey() + "=" + e.getValue())) {
-                    return answers.get(key + "?" + e.getKey() + "=" + e.getValue());
+                String given = answers.get(key + "?" + e.getKey() + "=" + e.getValue());
+                if (given != null) {
+                    return given;
                 }
             }
-            if (answers.containsKey(key)) {
-                return answers.get(key);
+            String given = answers.get(key);
+            if (given != null) {
+                return given;
             }
             String account = account(key, p);
             if (account != null) {
@@ -166,7 +171,7 @@ public class ApiServer {
                 return status(1, "验证码已发送", null);
             }
             case "user/register":
-                if (p.get("yzm") == null || !p.get("yzm").equals(codes.get(p.get("phone")))) {
+                if (wrongCode(p)) {
                     return status(0, "验证码错误", null);
                 }
                 return register(p.get("phone"), p.get("password"));
@@ -191,7 +196,7 @@ public class ApiServer {
                 if (!passwords.containsKey(p.get("phone"))) {
                     return status(0, "该手机号未注册", null);
                 }
-                if (p.get("yzm") == null || !p.get("yzm").equals(codes.get(p.get("phone")))) {
+                if (wrongCode(p)) {
                     return status(0, "验证码错误", null);
                 }
                 passwords.put(p.get("phone"), p.get("password"));
@@ -199,6 +204,11 @@ public class ApiServer {
             default:
                 return null;
         }
+    }
+
+    /** The code typed (yzm) is not the one user/yzm last sent to this phone. */
+    private boolean wrongCode(Map<String, String> p) {
+        return p.get("yzm") == null || !p.get("yzm").equals(codes.get(p.get("phone")));
     }
 
     private String register(String name, String password) {

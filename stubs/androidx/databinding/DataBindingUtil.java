@@ -12,21 +12,7 @@ import androidx.annotation.Nullable;
  * Inflates and binds layouts through the app's merged mapper, androidx.databinding.DataBinderMapperImpl.
  */
 public class DataBindingUtil {
-    private static DataBinderMapper sMapper;
-
-    /** The mapper is looked up by name, as the real runtime's is generated into the app. */
-    private static synchronized DataBinderMapper mapper() {
-        if (sMapper == null) {
-            try {
-                java.lang.reflect.Constructor<?> c = Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
-                c.setAccessible(true);
-                sMapper = (DataBinderMapper) c.newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("androidx.databinding.DataBinderMapperImpl is missing", e);
-            }
-        }
-        return sMapper;
-    }
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     /** No default component is ever set in this app. */
     public static DataBindingComponent getDefaultComponent() {
@@ -50,7 +36,7 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) mapper().getDataBinder(bindingComponent, root, layoutId);
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     /**
@@ -63,7 +49,7 @@ public class DataBindingUtil {
             return binding;
         }
         Object tag = root.getTag();
-        int layoutId = tag instanceof String ? mapper().getLayoutId((String) tag) : 0;
+        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout");
         }

@@ -33,47 +33,31 @@ public class TextViewBindingAdapter {
     }
 
     /**
-     * Replaces the watcher an earlier call put on view. textAttrChanged hears every text change; the
-     * bindings pass null for the three other callbacks.
+     * Replaces the watcher an earlier call put on view. Every binding passes null for the three plain
+     * callbacks and its own textAttrChanged, which hears every text change.
      */
     public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
             AfterTextChanged after, InverseBindingListener textAttrChanged) {
-        TextWatcher newValue = null;
-        if (before != null || on != null || after != null || textAttrChanged != null) {
-            newValue = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
-                    if (before != null) {
-                        before.beforeTextChanged(s, start, count, afterCount);
-                    }
-                }
+        TextWatcher newValue = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
+            }
 
-                @Override
-                public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
-                    if (on != null) {
-                        on.onTextChanged(s, start, beforeCount, count);
-                    }
-                    if (textAttrChanged != null) {
-                        textAttrChanged.onChange();
-                    }
-                }
+            @Override
+            public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
+                textAttrChanged.onChange();
+            }
 
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (after != null) {
-                        after.afterTextChanged(s);
-                    }
-                }
-            };
-        }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        };
         TextWatcher oldValue = (TextWatcher) view.getTag(R.id.textWatcher);
         view.setTag(R.id.textWatcher, newValue);
         if (oldValue != null) {
             view.removeTextChangedListener(oldValue);
         }
-        if (newValue != null) {
-            view.addTextChangedListener(newValue);
-        }
+        view.addTextChangedListener(newValue);
     }
 
     public interface BeforeTextChanged {

@@ -50,8 +50,8 @@ public class DownloadTask {
         this.progress = progress;
     }
 
+    /** Tasks run as they are started; the priority orders nothing here. */
     public DownloadTask priority(int priority) {
-        progress.priority = priority;
         return this;
     }
 

@@ -23,6 +23,5 @@ public class Progress implements Serializable {
     /** -1 while unknown. */
     public long totalSize = -1;
     public volatile int status = NONE;
-    public int priority;
     public Serializable extra1;
 }

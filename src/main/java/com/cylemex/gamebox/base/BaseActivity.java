@@ -33,16 +33,14 @@ import com.cylemex.gamebox.util.APPUtil;
 import com.cylemex.gamebox.util.LogUtils;
 import com.cylemex.gamebox.util.Util;
 
-import java.lang.reflect.Method;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Base of every screen: sets the layout, runs init(), and offers the waiting dialog, the status-bar
- * helpers and the request wrappers. A screen with @Subscribe methods is on EventBus from the end
- * of onCreate to onDestroy.
+ * helpers and the request wrappers. A screen that registers on EventBus is taken off it in
+ * onDestroy.
  */
 public abstract class BaseActivity extends AppCompatActivity {
     /** Taps within this many ms of the last accepted one are dropped by checkClick. */
@@ -64,7 +62,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         mContext = this;
         initContentView();
         init();
-        registerEventBus(this);
     }
 
     /** Sets the layout; BaseDataBindingActivity binds it instead. */
@@ -79,19 +76,6 @@ public abstract class BaseActivity extends AppCompatActivity {
             EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
-    }
-
-    /** Registers o when it has @Subscribe methods and has not registered itself. */
-    static void registerEventBus(Object o) {
-        if (EventBus.getDefault().isRegistered(o)) {
-            return;
-        }
-        for (Method method : o.getClass().getMethods()) {
-            if (method.isAnnotationPresent(Subscribe.class)) {
-                EventBus.getDefault().register(o);
-                return;
-            }
-        }
     }
 
     public void toast(String msg) {

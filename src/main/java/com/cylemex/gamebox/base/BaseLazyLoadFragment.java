@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * A fragment of activity type A. initView runs once per instance (the root view is kept when the
  * pager re-creates the view), initData once, on the first resume, i.e. when the fragment is first
- * shown. A fragment with @Subscribe methods is on EventBus from its initView to onDestroy.
+ * shown. A fragment that registers on EventBus is taken off it in onDestroy.
  */
 public abstract class BaseLazyLoadFragment<A extends BaseActivity> extends Fragment {
     /** While false, showWaiting shows nothing (a quiet reload); fragments set it back after a reply. */
@@ -46,7 +46,6 @@ public abstract class BaseLazyLoadFragment<A extends BaseActivity> extends Fragm
         if (rootView == null) {
             rootView = createView(inflater, container);
             initView();
-            BaseActivity.registerEventBus(this);
         } else if (rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }

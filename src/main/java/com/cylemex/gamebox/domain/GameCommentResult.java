@@ -7,7 +7,25 @@ import com.cylemex.gamebox.BR;
 
 import java.util.List;
 
+/**
+ * Response of Comments/get1: one page of comments and the paging counters.
+ */
 public class GameCommentResult {
+    private List<CommentBean> lists;
+    private int now_page;
+    private int total_page;
+
+    public List<CommentBean> getLists() {
+        return lists;
+    }
+
+    public int getNow_page() {
+        return now_page;
+    }
+
+    public int getTotal_page() {
+        return total_page;
+    }
 
     /**
      * A comment. isgood (1 = liked by the user) and good (the like count) notify the binding.

@@ -15,10 +15,9 @@ public abstract class Callback<T> {
 
     /**
      * The class given as the anonymous subclass's type argument: new Callback&lt;AbResult&gt;(){}
-     * gives AbResult.class. A parameterized argument gives its raw class.
+     * gives AbResult.class.
      */
     public Type getType() {
-        Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+        return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
 }

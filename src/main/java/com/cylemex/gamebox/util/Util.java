@@ -6,7 +6,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
-import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,14 +56,11 @@ public class Util {
 
     /** The customer-service page, as SplashActivity opens it. */
     public static void skipService(Context c) {
-        openWeb(c, "联系客服&常见问题", "server/index?cpsId=" + APPUtil.getAgentId(c) + "&uid=" + MyApplication.id);
+        openWeb(c, "联系客服&常见问题", HttpUrl.URL_SERVICE + "?cpsId=" + APPUtil.getAgentId(c) + "&uid=" + MyApplication.id);
     }
 
-    /** Opens url in WebActivity; a relative url is a path of the API (HttpUrl.BASE_URL). */
+    /** Opens url in WebActivity, which takes a relative url as a path of the API (HttpUrl.BASE_URL). */
     public static void openWeb(Context c, String title, String url) {
-        if (!TextUtils.isEmpty(url) && !url.startsWith("http")) {
-            url = HttpUrl.BASE_URL + url;
-        }
         start(c, new Intent(c, WebActivity.class).putExtra("data", new WebBean(title, url)));
     }
 

@@ -16,7 +16,6 @@ public class AboutActivity extends BaseDataBindingActivity<ActivityAboutBinding>
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("关于我们");
     }
 }

@@ -16,7 +16,6 @@ public class AvatarActivity extends BaseDataBindingActivity<ActivityAvatarBindin
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("修改头像");
     }
 }

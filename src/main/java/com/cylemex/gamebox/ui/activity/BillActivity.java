@@ -16,7 +16,6 @@ public class BillActivity extends BaseDataBindingActivity<ActivityBillBinding> {
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("我的账单");
     }
 }

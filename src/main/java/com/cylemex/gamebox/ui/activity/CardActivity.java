@@ -16,7 +16,6 @@ public class CardActivity extends BaseDataBindingActivity<ActivityCardBinding> {
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("月卡");
     }
 }

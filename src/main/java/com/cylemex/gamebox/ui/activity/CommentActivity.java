@@ -21,7 +21,6 @@ public class CommentActivity extends BaseDataBindingActivity<ActivityCommentBind
     @Override
     protected void init() {
         gid = getIntent().getStringExtra("gid");
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("发表评论");
     }
 }

@@ -16,7 +16,6 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("我的代金券");
     }
 }

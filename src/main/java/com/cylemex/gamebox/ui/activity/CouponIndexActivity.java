@@ -16,7 +16,6 @@ public class CouponIndexActivity extends BaseDataBindingActivity<ActivityCouponI
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("领券中心");
     }
 }

@@ -31,7 +31,6 @@ public class DownloadActivity extends BaseDataBindingActivity<ActivityDownloadBi
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("下载管理");
         taskAdapter = new TaskAdapter();
         mBinding.rv.setAdapter(taskAdapter);

@@ -16,7 +16,6 @@ public class EventActivity extends BaseDataBindingActivity<ActivityEventBinding>
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("活动中心");
     }
 }

@@ -16,7 +16,6 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityExchangeBi
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("金币兑换");
     }
 }

@@ -19,7 +19,6 @@ public class FinancialActivity extends BaseDataBindingActivity<ActivityFinancial
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("省钱卡");
         String username = getIntent().getStringExtra("username");
         mBinding.tvUsername.setText("账号：" + (TextUtils.isEmpty(username) ? MyApplication.username : username));

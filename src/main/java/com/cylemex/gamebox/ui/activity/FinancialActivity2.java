@@ -16,7 +16,6 @@ public class FinancialActivity2 extends BaseDataBindingActivity<ActivityFinancia
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("星币省钱卡");
     }
 }

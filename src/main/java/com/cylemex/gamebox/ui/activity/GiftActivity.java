@@ -16,7 +16,6 @@ public class GiftActivity extends BaseDataBindingActivity<ActivityRvBinding> {
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("我的礼包");
     }
 }

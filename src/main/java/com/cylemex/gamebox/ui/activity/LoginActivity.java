@@ -15,6 +15,7 @@ import com.cylemex.gamebox.network.Callback;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -31,13 +32,13 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding>
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("登录");
+        EventBus.getDefault().register(this);
     }
 
     /**
      * Fills in the account just registered: RegisterActivity posts it (not sticky) while this
-     * screen, registered by the base, is below it.
+     * screen, registered in init, is below it.
      */
     @Subscribe
     public void onRegistered(LoginUserBean bean) {

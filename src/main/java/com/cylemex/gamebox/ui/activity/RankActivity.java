@@ -16,7 +16,6 @@ public class RankActivity extends BaseDataBindingActivity<ActivityRankBinding> {
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle(getIntent().getBooleanExtra("new", false) ? "新游榜" : "排行榜");
     }
 }

@@ -16,7 +16,6 @@ public class RebateActivity extends BaseDataBindingActivity<ActivityRebateBindin
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("返利申请");
     }
 }

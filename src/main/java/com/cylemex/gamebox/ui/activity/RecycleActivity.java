@@ -4,7 +4,6 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.base.BaseDataBindingActivity;
 import com.cylemex.gamebox.databinding.A1ctivityTemplateBinding;
 import com.cylemex.gamebox.ui.fragment.RecycleFragment;
-import com.cylemex.gamebox.util.Util;
 
 /**
  * 小号回收: hosts RecycleFragment; the title bar's more button opens 回收记录.
@@ -18,9 +17,8 @@ public class RecycleActivity extends BaseDataBindingActivity<A1ctivityTemplateBi
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("小号回收");
-        mBinding.navigation.setMoreClickListener(v -> Util.skip(this, RecycleHistoryActivity.class));
+        mBinding.navigation.setMoreClickListener(v -> skip(RecycleHistoryActivity.class));
         getSupportFragmentManager().beginTransaction().replace(R.id.body, new RecycleFragment()).commit();
     }
 }

@@ -16,7 +16,6 @@ public class TradeLotteryHistoryActivity extends BaseDataBindingActivity<Activit
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("购买记录");
     }
 }

@@ -16,7 +16,6 @@ public class TradeNoticeActivity extends BaseDataBindingActivity<ActivityTradeNo
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("交易须知");
     }
 }

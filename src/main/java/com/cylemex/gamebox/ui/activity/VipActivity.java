@@ -16,7 +16,6 @@ public class VipActivity extends BaseDataBindingActivity<ActivitiyVipBinding> {
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("会员中心");
     }
 }

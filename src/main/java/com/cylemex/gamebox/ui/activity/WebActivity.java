@@ -33,7 +33,6 @@ public class WebActivity extends BaseDataBindingActivity<ActivityWebBinding> {
      * other schemes (weixin://, alipays://) go to the app that handles them.
      */
     protected void load(String title, String url) {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle(title);
         mBinding.web.getSettings().setJavaScriptEnabled(true);
         mBinding.web.getSettings().setDomStorageEnabled(true);

@@ -18,10 +18,11 @@ import org.greenrobot.eventbus.Subscribe;
 public class WebPayActivity extends WebActivity {
 
     /**
-     * The page comes with the PayBean, delivered when the base registers this screen.
+     * The page comes with the sticky PayBean, delivered when init registers this screen.
      */
     @Override
     protected void init() {
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(sticky = true)

@@ -14,7 +14,6 @@ import com.cylemex.gamebox.domain.GameCommentResult;
 import com.cylemex.gamebox.network.Callback;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -60,9 +59,9 @@ public class GameCommentFragment extends BaseLazyLoadDataBindingFragment<Fragmen
         map.put("gid", getArguments().getString("gid"));
         map.put("pagecode", page);
         map.put("username", MyApplication.username);
-        get("Comments/get1", map, new Callback<DataResult>() {
+        get("Comments/get1", map, new Callback<GameCommentResult>() {
             @Override
-            public void success(DataResult response) {
+            public void success(GameCommentResult response) {
                 if (response == null || response.getLists() == null) {
                     listAdapter.getLoadMoreModule().loadMoreFail();
                     return;
@@ -86,26 +85,5 @@ public class GameCommentFragment extends BaseLazyLoadDataBindingFragment<Fragmen
                 log(throwable.getLocalizedMessage());
             }
         });
-    }
-
-    /**
-     * Response of Comments/get1: one page of comments and the paging counters.
-     */
-    static class DataResult {
-        private List<GameCommentResult.CommentBean> lists;
-        private int now_page;
-        private int total_page;
-
-        public List<GameCommentResult.CommentBean> getLists() {
-            return lists;
-        }
-
-        public int getNow_page() {
-            return now_page;
-        }
-
-        public int getTotal_page() {
-            return total_page;
-        }
     }
 }

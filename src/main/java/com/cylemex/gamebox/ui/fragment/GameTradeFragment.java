@@ -19,6 +19,7 @@ import com.cylemex.gamebox.ui.adapter.TradeAdapter;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -56,6 +57,7 @@ public class GameTradeFragment extends BaseLazyLoadDataBindingFragment<FragmentG
             mBinding.setGid(getArguments().getString("gid"));
         }
         initRv();
+        EventBus.getDefault().register(this);
     }
 
     @Override

@@ -16,7 +16,6 @@ public class InviteListActivity extends BaseDataBindingActivity<ActivityInviteLi
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("邀请明细");
     }
 }

@@ -21,7 +21,6 @@ public class WithdrawActivity extends BaseDataBindingActivity<ActivityWithdrawBi
     @Override
     protected void init() {
         first = getIntent().getBooleanExtra("first", false);
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("提现");
     }
 }

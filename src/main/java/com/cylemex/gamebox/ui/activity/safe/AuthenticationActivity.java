@@ -26,7 +26,6 @@ public class AuthenticationActivity extends BaseDataBindingActivity<ActivityAuth
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("实名认证");
     }
 

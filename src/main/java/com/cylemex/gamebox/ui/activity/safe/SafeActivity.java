@@ -16,7 +16,6 @@ public class SafeActivity extends BaseDataBindingActivity<ActivitySafeBinding> {
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("账号安全");
     }
 }

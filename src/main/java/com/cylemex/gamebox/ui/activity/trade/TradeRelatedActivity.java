@@ -17,7 +17,6 @@ public class TradeRelatedActivity extends BaseDataBindingActivity<A1ctivityTempl
 
     @Override
     protected void init() {
-        mBinding.navigation.setFinish(this);
         mBinding.navigation.setTitle("更多出售");
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.body, GameTradeFragment.newInstance(getIntent().getStringExtra("gid"))).commit();
