@@ -12,7 +12,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
+import com.cylemex.gamebox.ui.activity.MainActivity;
+import com.cylemex.gamebox.ui.activity.SplashActivity;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -43,6 +49,9 @@ public abstract class AppTestCase {
         api = ApiServer.start();
         MyApplication.datas.clear();
         MyApplication.logout();
+        PayTask.resultStatus = "4000";
+        // sticky events outlive a test (EventBus is one per JVM)
+        EventBus.getDefault().removeAllStickyEvents();
         // FileProvider keeps the roots it read, and each test has another files dir
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
@@ -60,6 +69,7 @@ public abstract class AppTestCase {
             }
         }
         controllers.clear();
+        EventBus.getDefault().removeAllStickyEvents();
         api.stop();
     }
 
@@ -80,13 +90,6 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits until the stand-in has answered a request to this path. */
-    protected void waitForRequest(String path) {
-        int before = count(path);
-        waitFor(() -> count(path) > before);
-        settle();
-    }
-
     /** Waits until the stand-in has had any request to this path, then lets its answer arrive. */
     protected void answered(String path) {
         waitFor(() -> count(path) > 0);
@@ -104,6 +107,15 @@ public abstract class AppTestCase {
         List<Intent> out = new ArrayList<>();
         for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
             out.add(0, i);
+        }
+        return out;
+    }
+
+    /** The last request to this path, "path?{params}". */
+    protected String last(String path) {
+        String out = null;
+        for (String r : api.requests) {
+            out = r.contains(path + "?") ? r : out;
         }
         return out;
     }
@@ -144,6 +156,27 @@ public abstract class AppTestCase {
         }
     }
 
+    /** The class name of the activity the given one started next. */
+    protected static String opened(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** The main screen, reached as a user does: privacy prompt accepted, splash over. */
+    protected static MainActivity fromStart() {
+        SplashActivity splash = start(SplashActivity.class);
+        click(dialog().findViewById(R.id.tv_ok));
+        waitFor(splash::isFinishing);
+        return (MainActivity) next(splash);
+    }
+
+    /** Logged in as user 1000 with this name as username and nickname. */
+    protected static void login(String name) {
+        MyApplication.isLogin = true;
+        MyApplication.id = "1000";
+        MyApplication.username = name;
+        MyApplication.nickname = name;
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -163,6 +196,13 @@ public abstract class AppTestCase {
         click(v);
         waitFor(() -> count(path) > before);
         settle();
+    }
+
+    /** The row at this adapter position, scrolled into view. */
+    protected static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Every text shown below the view, in layout order. */

@@ -1,14 +1,11 @@
 package com.cylemex.gamebox;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
-import com.cylemex.gamebox.ui.activity.SplashActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -27,10 +24,7 @@ public class StartApp extends AppTestCase {
 
     @Test
     public void run() throws Exception {
-        SplashActivity splash = start(SplashActivity.class);
-        click(dialog().findViewById(R.id.tv_ok));
-        waitFor(splash::isFinishing);
-        Activity main = next(splash);
+        Activity main = fromStart();
         View root = main.getWindow().getDecorView();
         System.out.println("== screen: " + main.getClass().getName());
         TabLayout tabs = root.findViewById(R.id.tab_main);

@@ -104,6 +104,6 @@ public class LoginTest extends AppTestCase {
         loginFor(splash, "player2", "secret2");
         assertEquals("player2", MyApplication.username);
         assertTrue(splash.isFinishing());
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), opened(splash));
     }
 }

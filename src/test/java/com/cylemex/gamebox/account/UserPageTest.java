@@ -31,11 +31,8 @@ public class UserPageTest extends AppTestCase {
             TaskActivity.class, FinancialActivity.class, FinancialActivity2.class, MessageActivity.class};
 
     static void login() {
-        MyApplication.isLogin = true;
-        MyApplication.id = "1000";
-        MyApplication.username = "player1";
+        login("player1");
         MyApplication.nickname = "玩家一";
-        MyApplication.headimgurl = "";
         MyApplication.saveUserInfo("secret1");
     }
 

@@ -259,7 +259,7 @@ public class GameDetailTest extends AppTestCase {
         GameDetailActivity a = open();
         click(a.findViewById(R.id.iv_rebate));
         // not logged in: the rebate form asks for a login first
-        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), opened(a));
         click(a.findViewById(R.id.tv_comment));
         Intent comment = shadowOf(a).getNextStartedActivity();
         assertEquals(CommentActivity.class.getName(), comment.getComponent().getClassName());

@@ -13,34 +13,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylemex.gamebox.AppTestCase;
-import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.ui.activity.GameDetailActivity;
-import com.cylemex.gamebox.ui.activity.MainActivity;
-import com.cylemex.gamebox.ui.activity.SplashActivity;
-
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 
 /**
- * The home tests' ways in: the main screen from the launcher, fragments by type, rows by position.
- * Sticky events outlive a test (EventBus is one per JVM), so they are dropped around each.
+ * The home tests' ways in: fragments by type, game rows by position.
  */
 abstract class HomeTestCase extends AppTestCase {
-
-    @Before
-    @After
-    public void dropStickyEvents() {
-        EventBus.getDefault().removeAllStickyEvents();
-    }
-
-    /** The main screen, reached as a user does: privacy prompt accepted, splash over. */
-    static MainActivity fromStart() {
-        SplashActivity splash = start(SplashActivity.class);
-        click(dialog().findViewById(R.id.tv_ok));
-        waitFor(splash::isFinishing);
-        return (MainActivity) next(splash);
-    }
 
     /** The view of the first fragment of this type under the activity. */
     static View page(Activity a, Class<? extends Fragment> type) {
@@ -65,24 +43,8 @@ abstract class HomeTestCase extends AppTestCase {
         return game.getStringExtra("gid");
     }
 
-    /** The row at this adapter position, scrolled into view. */
-    static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static int colour(View v) {
         return ((ColorDrawable) v.getBackground()).getColor();
-    }
-
-    /** The last request to this path, "path?{params}". */
-    String last(String path) {
-        String out = null;
-        for (String r : api.requests) {
-            out = r.contains(path + "?") ? r : out;
-        }
-        return out;
     }
 
     /** A JSON list of games with these ids, named 游戏<id>. */

@@ -61,7 +61,7 @@ public class MainScreenTest extends HomeTestCase {
         Class<?>[] opens = {DownloadActivity.class, SearchActivity.class, MessageActivity.class};
         for (int i = 0; i < 3; i++) {
             click(home.findViewById(buttons[i]));
-            assertEquals(opens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(opens[i].getName(), opened(main));
         }
     }
 

@@ -2,7 +2,6 @@ package com.cylemex.gamebox.tasks;
 
 import static com.cylemex.gamebox.tasks.PointsTest.data;
 import static com.cylemex.gamebox.tasks.TaskTest.later;
-import static com.cylemex.gamebox.tasks.TaskTest.login;
 import static com.cylemex.gamebox.tasks.TaskTest.rv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,19 +33,19 @@ import org.junit.Test;
  */
 public class InviteTest extends AppTestCase {
 
-    private static Intent opened(Activity a) {
+    private static Intent nextIntent(Activity a) {
         return shadowOf(a).getNextStartedActivity();
     }
 
     /** What the share sheet opened from the latest dialog's share button carries. */
     private static Intent shared(Activity a) {
         click(dialog().findViewById(R.id.tv_share));
-        return opened(a).getParcelableExtra(Intent.EXTRA_INTENT);
+        return nextIntent(a).getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     @Test
     public void inviteFromHomeSharesAndRoutes() {
-        login();
+        login("player");
         View home = TaskTest.home();
         click(home.findViewById(R.id.tv_invite));
         Activity invite = next((Activity) home.getContext());
@@ -69,9 +68,9 @@ public class InviteTest extends AppTestCase {
         assertTrue(shared(invite).getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".png"));
 
         click(invite.findViewById(R.id.tv_1));
-        assertEquals(InviteLessonActivity.class.getName(), opened(invite).getComponent().getClassName());
+        assertEquals(InviteLessonActivity.class.getName(), opened(invite));
         click(invite.findViewById(R.id.tv_withdraw));
-        Intent withdraw = opened(invite);
+        Intent withdraw = nextIntent(invite);
         assertEquals(WithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
         assertTrue(withdraw.getBooleanExtra("first", false));
         click(invite.findViewById(R.id.tv_4));
@@ -82,13 +81,13 @@ public class InviteTest extends AppTestCase {
 
     @Test
     public void inviteFailuresAndLaterWithdrawals() {
-        login();
+        login("player");
         api.answer("Invited/getlist", "{\"a\":\"1\",\"c\":{\"cash_now\":\"0.00\",\"number\":\"0\",\"first_withdraw\":0}}");
         api.answer("Invited/invitedListv3", "{\"a\":\"1\",\"c\":{\"lists\":[],\"now_page\":1,\"total_page\":1}}");
         Activity invite = start(InviteActivity.class);
         waitFor(() -> texts(invite.getWindow().getDecorView()).contains("0.00"));
         click(invite.findViewById(R.id.tv_withdraw));
-        assertFalse(opened(invite).getBooleanExtra("first", true));
+        assertFalse(nextIntent(invite).getBooleanExtra("first", true));
         click(invite.findViewById(R.id.tv_4));
         Activity income = next(invite);
         waitFor(() -> texts(rv(income)).contains("暂无数据"));
@@ -111,7 +110,7 @@ public class InviteTest extends AppTestCase {
 
     @Test
     public void cashToGoldAndRecords() {
-        login();
+        login("player");
         Activity invite = start(InviteActivity.class);
         click(invite.findViewById(R.id.tv_exchange));
         Activity ex = next(invite);

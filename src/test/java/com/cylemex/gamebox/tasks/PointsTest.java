@@ -1,7 +1,6 @@
 package com.cylemex.gamebox.tasks;
 
 import static com.cylemex.gamebox.tasks.TaskTest.later;
-import static com.cylemex.gamebox.tasks.TaskTest.login;
 import static com.cylemex.gamebox.tasks.TaskTest.fromUserPage;
 import static com.cylemex.gamebox.tasks.TaskTest.rv;
 import static org.junit.Assert.assertEquals;
@@ -14,8 +13,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.alipay.sdk.app.PayTask;
 import com.cylemex.gamebox.AppTestCase;
 import com.cylemex.gamebox.R;
@@ -26,25 +23,12 @@ import com.cylemex.gamebox.ui.activity.RecycleActivity;
 import com.cylemex.gamebox.ui.activity.WebPayActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 
 /**
  * Points mall and platform-coin top-up.
  */
 public class PointsTest extends AppTestCase {
-
-    @After
-    public void unpaid() {
-        PayTask.resultStatus = "4000";
-    }
-
-    /** The row at position, scrolled into view. */
-    private static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     private String last() {
         return api.requests.get(api.requests.size() - 1);
@@ -93,7 +77,7 @@ public class PointsTest extends AppTestCase {
 
     @Test
     public void mallFromRecycleScreenAndPaged() {
-        login();
+        login("player");
         api.answer("Coupon/lists2", "{\"a\":\"1\",\"lists\":[{\"id\":\"7\",\"points\":100,\"coupon_name\":\"满10减5\"}],\"now_page\":1,\"total_page\":2}");
         Activity recycle = start(RecycleActivity.class);
         waitFor(() -> recycle.findViewById(R.id.tv_mall) != null);
@@ -134,7 +118,7 @@ public class PointsTest extends AppTestCase {
         ((EditText) ptb.findViewById(R.id.et_ptb)).setText("66");
         click(ptb.findViewById(R.id.tv_pay));
         waitFor(() -> shadowOf(ptb).peekNextStartedActivity() != null);
-        assertEquals(WebPayActivity.class.getName(), shadowOf(ptb).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(WebPayActivity.class.getName(), opened(ptb));
         int before = count("Userexpand/mypage");
         EventBus.getDefault().post(new EventBusBean(EventBusBean.EventType.WEPAY, null));
         waitFor(() -> count("Userexpand/mypage") > before);
@@ -151,7 +135,7 @@ public class PointsTest extends AppTestCase {
 
     @Test
     public void emptyAmountAndPayWayFailure() {
-        login();
+        login("player");
         PtbActivity ptb = start(PtbActivity.class);
         click(ptb.findViewById(R.id.et_ptb));
         click(ptb.findViewById(R.id.tv_pay));

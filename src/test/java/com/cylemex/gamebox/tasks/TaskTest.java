@@ -43,14 +43,6 @@ import java.time.Duration;
  */
 public class TaskTest extends AppTestCase {
 
-    static void login() {
-        MyApplication.isLogin = true;
-        MyApplication.id = "1000";
-        MyApplication.username = "player";
-        MyApplication.nickname = "player";
-        MyApplication.headimgurl = "";
-    }
-
     /** The view of page (0 home, 1 user) of a started main screen whose fragment has the given type. */
     static View page(int position, Class<? extends Fragment> type) {
         MainActivity main = start(MainActivity.class);
@@ -63,7 +55,7 @@ public class TaskTest extends AppTestCase {
 
     /** Logs in and opens the user page's entry. */
     static Activity fromUserPage(int entry) {
-        login();
+        login("player");
         View user = page(1, UserFragment.class);
         click(user.findViewById(entry));
         return next((Activity) user.getContext());
@@ -135,7 +127,7 @@ public class TaskTest extends AppTestCase {
 
     @Test
     public void statusOnEveryResumeAndOtherEntries() {
-        login();
+        login("player");
         ActivityController<TaskActivity> c = Robolectric.buildActivity(TaskActivity.class).setup();
         waitFor(() -> count("task/task_check_status") == 1);
         c.pause().resume();
@@ -147,26 +139,25 @@ public class TaskTest extends AppTestCase {
         // home entry and the other-app hand-off id "2"
         View home = home();
         click(home.findViewById(R.id.tv_task));
-        assertEquals(TaskActivity.class.getName(),
-                shadowOf((Activity) home.getContext()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(TaskActivity.class.getName(), opened((Activity) home.getContext()));
         MyApplication.datas.clear();
         Intent sdk = new Intent().putExtra("issdk", true).putExtra("id", "2");
         SplashActivity splash = start(SplashActivity.class, sdk);
         click(dialog().findViewById(R.id.tv_ok));
         waitFor(splash::isFinishing);
         // the target is started last, above the main screen
-        assertEquals(TaskActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(TaskActivity.class.getName(), opened(splash));
+        assertEquals(MainActivity.class.getName(), opened(splash));
         MyApplication.logout();
         MyApplication.datas.clear();
         splash = start(SplashActivity.class, sdk);
         waitFor(splash::isFinishing);
-        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), opened(splash));
     }
 
     @Test
     public void taskListClaimsAndRoutes() {
-        login();
+        login("player");
         Activity list = start(TaskClassifyActivity.class, new Intent().putExtra("type", 1));
         waitFor(() -> rv(list).getChildCount() == 4);
         assertEquals(1, count("Task/Junior"));
@@ -178,9 +169,9 @@ public class TaskTest extends AppTestCase {
         assertFalse(dialog().isShowing());
 
         click(rv(list).getChildAt(2).findViewById(R.id.task_btn));
-        assertEquals(InviteActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(InviteActivity.class.getName(), opened(list));
         click(rv(list).getChildAt(3).findViewById(R.id.task_btn));
-        assertEquals(PtbActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(PtbActivity.class.getName(), opened(list));
         click(rv(list).getChildAt(1).findViewById(R.id.task_btn));
         assertEquals("完成实名认证，奖励50积分", toast());
         assertEquals(1, count("Task/achievejf"));
@@ -188,7 +179,7 @@ public class TaskTest extends AppTestCase {
 
     @Test
     public void dailyListAndFailures() {
-        login();
+        login("player");
         api.answer("Task/achievejf", "{\"a\":\"0\",\"b\":\"任务未完成\"}");
         Activity list = start(TaskClassifyActivity.class, new Intent().putExtra("type", 2));
         waitFor(() -> rv(list).getChildCount() == 4);

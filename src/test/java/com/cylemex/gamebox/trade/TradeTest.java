@@ -19,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.alipay.sdk.app.PayTask;
 import com.google.android.material.tabs.TabLayout;
 import com.cylemex.gamebox.AppTestCase;
-import com.cylemex.gamebox.MyApplication;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.base.BaseFragmentAdapter;
 import com.cylemex.gamebox.domain.EventBean;
@@ -31,7 +30,6 @@ import com.cylemex.gamebox.ui.activity.TradeHallActivity;
 import com.cylemex.gamebox.ui.activity.trade.TradeDetailActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -39,29 +37,6 @@ import org.junit.Test;
  * recycling and its history.
  */
 public class TradeTest extends AppTestCase {
-
-    @After
-    public void unpaid() {
-        PayTask.resultStatus = "4000";
-    }
-
-    private static void login(String name) {
-        MyApplication.isLogin = true;
-        MyApplication.id = "1000";
-        MyApplication.username = name;
-        MyApplication.nickname = name;
-    }
-
-    /** The view of the adapter row at pos, once the list has laid it out. */
-    private static View at(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        waitFor(() -> rv.findViewHolderForAdapterPosition(pos) != null);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static String opened(Activity from) {
-        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
-    }
 
     private static View more(Activity a) {
         return ((ViewGroup) a.findViewById(R.id.navigation)).getChildAt(1);
@@ -71,16 +46,6 @@ public class TradeTest extends AppTestCase {
         Activity hall = start(TradeHallActivity.class);
         click(hall.findViewById(button));
         return next(hall);
-    }
-
-    private String last(String path) {
-        String found = null;
-        for (String r : api.requests) {
-            if (r.contains(path + "?")) {
-                found = r;
-            }
-        }
-        return found;
     }
 
     @Test
@@ -113,7 +78,7 @@ public class TradeTest extends AppTestCase {
         // reserved for otheruser: not shown to buyer
         assertFalse(texts(vp).contains("指定买家专属"));
         RecyclerView rv = ((BaseFragmentAdapter) vp.getAdapter()).getItem(0).getView().findViewById(R.id.rv);
-        click(at(rv, 1));
+        click(row(rv, 1));
         Intent detail = shadowOf(trade).getNextStartedActivity();
         assertEquals(TradeDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("302", detail.getStringExtra("id"));
@@ -161,7 +126,7 @@ public class TradeTest extends AppTestCase {
         TradeActivity trade = (TradeActivity) next(main);
         RecyclerView rv = bargains(trade);
         assertTrue(texts(rv).contains("小号-逍遥"));
-        click(at(rv, 2).findViewById(R.id.btn_recycle));
+        click(row(rv, 2).findViewById(R.id.btn_recycle));
         clickFor(dialog().findViewById(R.id.btn_alipay), "OfficialTransv2/buy");
         String buy = last("OfficialTransv2/buy");
         assertTrue(buy, buy.contains("tt=702") && buy.contains("z=zfb") && buy.contains("y=三国霸业小号-赵云"));
@@ -185,7 +150,7 @@ public class TradeTest extends AppTestCase {
         api.answer("OfficialTransv2/transactionlists", "{\"a\":0,\"b\":\"系统繁忙\"}");
         String p = "OfficialTransv2/transactionlists";
         int n = count(p), from = api.requests.size();
-        for (View label : at(rv, 0).getTouchables()) {
+        for (View label : row(rv, 0).getTouchables()) {
             if (String.valueOf(((android.widget.TextView) label).getText()).matches("全部|.*元.*")) {
                 click(label);
             }
@@ -197,7 +162,7 @@ public class TradeTest extends AppTestCase {
                     .anyMatch(r -> r.contains(p) && r.contains(m) && r.contains("pagecode=1")));
         }
         api.answer("OfficialTransv2/transactionlists", "{\"a\":1,\"b\":\"\",\"c\":{\"lists\":[],\"now_page\":1,\"total_page\":1}}");
-        clickFor(at(rv, rv.getAdapter().getItemCount() - 1), "OfficialTransv2/transactionlists");
+        clickFor(row(rv, rv.getAdapter().getItemCount() - 1), "OfficialTransv2/transactionlists");
         assertTrue(last("OfficialTransv2/transactionlists").contains("pagecode=1"));
     }
 
@@ -210,13 +175,13 @@ public class TradeTest extends AppTestCase {
         String[][] cases = {{"4000", null}, {"9000", "支付成功"}, {"6001", "取消支付"}, {"6002", "网络连接出错"}};
         for (String[] c : cases) {
             PayTask.resultStatus = c[0];
-            click(at(rv, 1).findViewById(R.id.btn_recycle));
+            click(row(rv, 1).findViewById(R.id.btn_recycle));
             clickFor(dialog().findViewById(R.id.btn_alipay), "OfficialTransv2/transactionlists");
             assertEquals(c[1], toast());
             assertTrue(last("OfficialTransv2/transactionlists").contains("pagecode=1"));
         }
         api.answer("OfficialTransv2/buy", "{\"z\":\"1\",\"c\":{\"appid\":\"wx1\",\"partnerid\":\"1\"},\"d\":\"\"}");
-        click(at(rv, 1).findViewById(R.id.btn_recycle));
+        click(row(rv, 1).findViewById(R.id.btn_recycle));
         click(dialog().findViewById(R.id.btn_wechat));
         waitFor(() -> "请安装微信后在进行授权登录".equals(toast()));
         assertTrue(last("OfficialTransv2/buy").contains("z=wx"));
@@ -232,15 +197,15 @@ public class TradeTest extends AppTestCase {
         assertTrue(last("transaction/newtransactionlists4").contains("sell=0"));
         assertFalse(last("transaction/newtransactionlists4").contains("pagecode"));
         // pictures: the viewer opens at the tapped one and a tap closes it
-        click(at(detail.findViewById(R.id.rv_pic), 1));
+        click(row(detail.findViewById(R.id.rv_pic), 1));
         Activity pics = next(detail);
         assertTrue(texts(pics.getWindow().getDecorView()).contains("2/3"));
-        click(at(pics.findViewById(R.id.rv), 1));
+        click(row(pics.findViewById(R.id.rv), 1));
         assertTrue(pics.isFinishing());
         // related listings, without this one and without one reserved for another user
         assertFalse(texts(more).contains("VIP8满级号，送稀有坐骑"));
         assertFalse(texts(more).contains("指定买家专属"));
-        click(at(more, 0));
+        click(row(more, 0));
         assertEquals("302", shadowOf(detail).getNextStartedActivity().getStringExtra("id"));
         // buying: Payway says zfb 1, so Xxpay/alipay, then the unpaid stand-in
         click(detail.findViewById(R.id.tv_buy));
@@ -289,7 +254,7 @@ public class TradeTest extends AppTestCase {
         waitFor(() -> texts(rv).contains("累充648元小号"));
         String list = last("transaction/newtransactionlists4");
         assertTrue(list, list.contains("sell=1") && list.contains("pagecode=1"));
-        click(at(rv, 2));
+        click(row(rv, 2));
         assertEquals("303", shadowOf(history).getNextStartedActivity().getStringExtra("id"));
     }
 
@@ -299,7 +264,7 @@ public class TradeTest extends AppTestCase {
         Activity recycle = hallThen(R.id.btn_recycle);
         RecyclerView rv = recycle.findViewById(R.id.rv);
         waitFor(() -> texts(rv).containsAll(java.util.Arrays.asList("800", "小号-逍遥", "小号-悟空")));
-        click(at(rv, 1).findViewById(R.id.btn_recycle));
+        click(row(rv, 1).findViewById(R.id.btn_recycle));
         android.app.Dialog code = dialog();
         click(code.findViewById(R.id.tv_confirm));
         assertEquals("请输入验证码", toast());
@@ -327,14 +292,14 @@ public class TradeTest extends AppTestCase {
         Activity history = start(RecycleHistoryActivity.class);
         RecyclerView rv = history.findViewById(R.id.rv);
         waitFor(() -> texts(rv).contains("小号-赵云"));
-        clickFor(at(rv, 0).findViewById(R.id.btn_recycle), "OfficialTransv2/redemption");
+        clickFor(row(rv, 0).findViewById(R.id.btn_recycle), "OfficialTransv2/redemption");
         assertTrue(last("OfficialTransv2/redemption").contains("id=901"));
         waitFor(() -> count("OfficialTransv2/trades") == 2);
         assertEquals("赎回成功", toast());
         assertTrue(last("OfficialTransv2/trades").contains("pagecode=1"));
         // a refused redemption only tells why
         api.answer("OfficialTransv2/redemption", "{\"a\":\"0\",\"b\":\"已过赎回期\"}");
-        click(at(rv, 0).findViewById(R.id.btn_recycle));
+        click(row(rv, 0).findViewById(R.id.btn_recycle));
         waitFor(() -> "已过赎回期".equals(toast()));
         settle();
         assertEquals(2, count("OfficialTransv2/trades"));
