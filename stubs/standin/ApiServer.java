@@ -39,8 +39,10 @@ public class ApiServer {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     /** answers set by a test, by path: they come before the data files */
     private final Map<String, String> answers = new ConcurrentHashMap<>();
-    /** every request, "path?params", last one last (tests read it) */
+    /** every request, "path?params", listed as it arrives, last one last (tests read it) */
     public final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** the same, listed once its answer is on its way (tests wait for that) */
+    public final java.util.List<String> answered = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The HTTP status of .apk downloads; a test sets 404 for a download that fails. */
     public volatile int apkStatus = 200;
     /** While set, an .apk download sends its first half, then waits (at most 10 s) until a test opens the latch. */
@@ -100,6 +102,8 @@ public class ApiServer {
             }
         }
         boolean apk = path.endsWith(".apk");
+        String request = path + "?" + params;
+        requests.add(request);
         byte[] out;
         if (apk) {
             out = new byte[64 * 1024];
@@ -112,7 +116,7 @@ public class ApiServer {
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         }
         if (apk) {
-            requests.add(path + "?" + params);
+            answered.add(request);
         }
         ex.sendResponseHeaders(apk ? apkStatus : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -129,9 +133,8 @@ public class ApiServer {
             }
             os.write(out, half, out.length - half);
         }
-        // an answer is on its way once its request is listed (tests wait for that)
         if (!apk) {
-            requests.add(path + "?" + params);
+            answered.add(request);
         }
     }
 

@@ -120,9 +120,19 @@ public abstract class AppTestCase {
         return out;
     }
 
+    /** How many requests to this path the stand-in has answered (tests wait for that). */
     protected int count(String path) {
+        return count(api.answered, path);
+    }
+
+    /** How many requests to this path the stand-in has had, answered or not. */
+    protected int sent(String path) {
+        return count(api.requests, path);
+    }
+
+    private static int count(List<String> requests, String path) {
         int n = 0;
-        for (String r : api.requests) {
+        for (String r : requests) {
             if (r.startsWith(path + "?") || r.contains("/" + path + "?")) {
                 n++;
             }

@@ -74,7 +74,7 @@ public class LoginTest extends AppTestCase {
         waitFor(() -> "密码错误".equals(toast()));
         assertFalse(login.isFinishing());
         assertFalse(MyApplication.isLogin);
-        assertEquals(1, count("user/login"));
+        assertEquals(1, sent("user/login"));
 
         type(login, R.id.et_password, "secret1");
         click(login.findViewById(R.id.tv_login));

@@ -64,13 +64,13 @@ public class MessageTest extends AppTestCase {
         RecyclerView rv = messages.findViewById(R.id.rv);
         waitFor(() -> count("Update/listnews") == 2 && rv.getAdapter().getItemCount() >= 3);
         settle();
-        assertEquals(2, count("Update/listnews"));
+        assertEquals(2, sent("Update/listnews"));
         assertTrue(texts(rv).containsAll(java.util.Arrays.asList("一", "二", "三")));
 
         api.answer("Update/listnews?pagecode=1", "{\"a\":\"0\",\"b\":\"暂无消息\"}");
         start(MessageActivity.class);
         waitFor(() -> "暂无消息".equals(toast()));
         settle();
-        assertEquals(3, count("Update/listnews"));
+        assertEquals(3, sent("Update/listnews"));
     }
 }

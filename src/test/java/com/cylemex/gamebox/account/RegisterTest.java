@@ -88,7 +88,7 @@ public class RegisterTest extends AppTestCase {
         type(reg, R.id.et_password2, "secret9");
         click(reg.findViewById(R.id.tv_register));
         waitFor(reg::isFinishing);
-        assertEquals(1, count("user/GeneralReg"));
+        assertEquals(1, sent("user/GeneralReg"));
         assertEquals("player9", ((TextView) login.findViewById(R.id.et_username)).getText().toString());
     }
 

@@ -72,7 +72,7 @@ public class UserPageTest extends AppTestCase {
         MainActivity main = start(MainActivity.class);
         View page = userPage(main);
         settle();
-        assertEquals(0, count("Userexpand/mypage"));
+        assertEquals(0, sent("Userexpand/mypage"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_login).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.ll_user).getVisibility());
         for (int id : ENTRIES) {
@@ -96,7 +96,7 @@ public class UserPageTest extends AppTestCase {
         waitFor(() -> count("Userexpand/mypage") > loads);
         click(page.findViewById(R.id.tv_gain));
         settle();
-        assertEquals(1, count("Goldmonthcard/get_gold_zk"));
+        assertEquals(1, sent("Goldmonthcard/get_gold_zk"));
 
         api.answer("Userexpand/mypage", "{\"a\":\"1\",\"b\":\"\",\"c\":{\"goldmonthcard\":0,\"goldmonthcard2\":2}}");
         int before = count("Userexpand/mypage");

@@ -117,10 +117,10 @@ public class DownloadTest extends AppTestCase {
 
         GameDetailActivity again = open();
         assertEquals("继续", button(again));
-        assertEquals(1, count("one/game"));
+        assertEquals(1, sent("one/game"));
         tapDownload(again);
         waitFor(() -> button(again).equals("安装"));
-        assertEquals(1, count("one/game"));
+        assertEquals(1, sent("one/game"));
     }
 
     @Test
@@ -141,7 +141,7 @@ public class DownloadTest extends AppTestCase {
         api.apkStatus = 200;
         tapDownload(a);
         waitFor(() -> button(a).equals("安装"));
-        assertEquals(3, count("one/game"));
+        assertEquals(3, sent("one/game"));
     }
 
     @Test

@@ -163,7 +163,7 @@ public class GameDetailTest extends AppTestCase {
 
         a.getSupportFragmentManager().beginTransaction().add(GameServerFragment.newInstance(null), null).commitNow();
         settle();
-        assertEquals(0, count("game/detailserver"));
+        assertEquals(0, sent("game/detailserver"));
     }
 
     @Test
@@ -182,7 +182,7 @@ public class GameDetailTest extends AppTestCase {
         settle();
         clickFor(again.findViewById(R.id.pb_download), "Update/booking");
         assertEquals("您已预约过该游戏", toast());
-        assertEquals(0, count("one/game"));
+        assertEquals(0, sent("one/game"));
     }
 
     @Test

@@ -54,6 +54,7 @@ public class GameListsTest extends HomeTestCase {
         assertEquals("102", tap(rv, 1, zone));
 
         api.requests.clear();
+        api.answered.clear();
         tab(main, 3);
         answered("compilation/index");
         assertTrue(last("compilation/index").contains("id=42"));
@@ -69,14 +70,14 @@ public class GameListsTest extends HomeTestCase {
         RecyclerView rv = zone.findViewById(R.id.rv);
         assertEquals(0xFFFFF3E0, colour(rv));
         assertEquals(2, count(rv));
-        assertEquals(1, count("compilation/index"));
+        assertEquals(1, sent("compilation/index"));
         scrollDown(rv);
         waitFor(() -> count(rv) == 3);
         // page 2 has no colour: white; and it is the last page, so no page 3 is asked for
         assertEquals(Color.WHITE, colour(rv));
         scrollDown(rv);
         settle();
-        assertEquals(2, count("compilation/index"));
+        assertEquals(2, sent("compilation/index"));
 
         api.answer("compilation/index", "");
         start(ZoneActivity.class, new Intent().putExtra("id", "42"));

@@ -103,7 +103,7 @@ public class SearchTest extends HomeTestCase {
         et.setText("仙剑");
         et.onEditorAction(EditorInfo.IME_ACTION_DONE);
         settle();
-        assertEquals(0, count("game/toSearchallv2"));
+        assertEquals(0, sent("game/toSearchallv2"));
 
         et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         answered("game/toSearchallv2");

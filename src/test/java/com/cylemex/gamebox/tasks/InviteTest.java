@@ -76,7 +76,7 @@ public class InviteTest extends AppTestCase {
         click(invite.findViewById(R.id.tv_4));
         Activity income = next(invite);
         waitFor(() -> data(income).size() == 2);
-        assertEquals(1, count("Invited/invitedListv3"));
+        assertEquals(1, sent("Invited/invitedListv3"));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class InviteTest extends AppTestCase {
         click(ex.findViewById(R.id.btn_submit));
         click(ex.findViewById(R.id.btn_submit));
         waitFor(() -> "兑换成功".equals(toast()) && count("cashGold/getcoin") == 2);
-        assertEquals(1, count("cashGold/exchangegold"));
+        assertEquals(1, sent("cashGold/exchangegold"));
         assertTrue(api.requests.toString().contains("number=50, gold=750"));
 
         // a typed amount after focusing the field, at ratio 10: no badge
@@ -146,6 +146,6 @@ public class InviteTest extends AppTestCase {
         click(((ViewGroup) ex.findViewById(R.id.navigation)).getChildAt(1));
         Activity records = next(ex);
         waitFor(() -> data(records).size() == 2);
-        assertEquals(1, count("cashGold/Record"));
+        assertEquals(1, sent("cashGold/Record"));
     }
 }

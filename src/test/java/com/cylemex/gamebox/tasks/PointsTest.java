@@ -53,7 +53,7 @@ public class PointsTest extends AppTestCase {
         click(exchange);
         waitFor(() -> "兑换成功，抵扣券已发放".equals(toast()) && count("Userexpand/mypage") > balance);
         assertTrue(api.requests.get(api.requests.size() - 2).contains("cid=1001, b=300"));
-        assertEquals(1, count("Points/paycoupon"));
+        assertEquals(1, sent("Points/paycoupon"));
     }
 
     private static View button(Activity a) {
@@ -90,7 +90,7 @@ public class PointsTest extends AppTestCase {
             rv(mall).scrollToPosition(rv(mall).getAdapter().getItemCount() - 1);
             return "8".equals(PointsTest.<CouponRecordResult.ListsBean>data(mall).get(data(mall).size() - 1).getId());
         });
-        assertEquals(count("Coupon/lists2"), data(mall).size());
+        assertEquals(sent("Coupon/lists2"), data(mall).size());
         assertTrue(api.requests.toString().contains("pagecode=2"));
     }
 
@@ -140,7 +140,7 @@ public class PointsTest extends AppTestCase {
         click(ptb.findViewById(R.id.et_ptb));
         click(ptb.findViewById(R.id.tv_pay));
         assertEquals("请选择或输入充值金额", toast());
-        assertEquals(0, count("Payway/boxpaywayv2"));
+        assertEquals(0, sent("Payway/boxpaywayv2"));
         ((EditText) ptb.findViewById(R.id.et_ptb)).setText("5");
         api.answer("Payway/boxpaywayv2", "oops");
         click(ptb.findViewById(R.id.tv_pay));

@@ -160,7 +160,7 @@ public class TaskTest extends AppTestCase {
         login("player");
         Activity list = start(TaskClassifyActivity.class, new Intent().putExtra("type", 1));
         waitFor(() -> rv(list).getChildCount() == 4);
-        assertEquals(1, count("Task/Junior"));
+        assertEquals(1, sent("Task/Junior"));
         click(rv(list).getChildAt(0).findViewById(R.id.task_btn));
         waitFor(() -> "领取成功，积分已到账".equals(toast()));
         assertTrue(api.requests.get(api.requests.size() - 1).contains("id=1, tid=1"));
@@ -174,7 +174,7 @@ public class TaskTest extends AppTestCase {
         assertEquals(PtbActivity.class.getName(), opened(list));
         click(rv(list).getChildAt(1).findViewById(R.id.task_btn));
         assertEquals("完成实名认证，奖励50积分", toast());
-        assertEquals(1, count("Task/achievejf"));
+        assertEquals(1, sent("Task/achievejf"));
     }
 
     @Test
@@ -183,7 +183,7 @@ public class TaskTest extends AppTestCase {
         api.answer("Task/achievejf", "{\"a\":\"0\",\"b\":\"任务未完成\"}");
         Activity list = start(TaskClassifyActivity.class, new Intent().putExtra("type", 2));
         waitFor(() -> rv(list).getChildCount() == 4);
-        assertEquals(1, count("Task/daily"));
+        assertEquals(1, sent("Task/daily"));
         click(rv(list).getChildAt(0).findViewById(R.id.task_btn));
         waitFor(() -> "任务未完成".equals(toast()));
         assertEquals("领取奖励", texts(rv(list).getChildAt(0)).get(1));

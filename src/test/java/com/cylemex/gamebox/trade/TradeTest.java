@@ -302,7 +302,7 @@ public class TradeTest extends AppTestCase {
         click(row(rv, 0).findViewById(R.id.btn_recycle));
         waitFor(() -> "已过赎回期".equals(toast()));
         settle();
-        assertEquals(2, count("OfficialTransv2/trades"));
+        assertEquals(2, sent("OfficialTransv2/trades"));
     }
 
     @Test
