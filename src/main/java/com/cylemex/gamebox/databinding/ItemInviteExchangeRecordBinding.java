@@ -14,7 +14,7 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.domain.InviteExchangeRecordResult;
 
 /**
- * Base type for the item_invite_exchange_record layout. No view reads the row's bean yet.
+ * Base type for the item_invite_exchange_record layout.
  */
 public abstract class ItemInviteExchangeRecordBinding extends ViewDataBinding {
   @Bindable

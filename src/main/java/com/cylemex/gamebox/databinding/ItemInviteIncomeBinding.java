@@ -14,7 +14,7 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.domain.InviteListResult;
 
 /**
- * Base type for the item_invite_income layout. No view reads the row's bean yet.
+ * Base type for the item_invite_income layout.
  */
 public abstract class ItemInviteIncomeBinding extends ViewDataBinding {
   @Bindable

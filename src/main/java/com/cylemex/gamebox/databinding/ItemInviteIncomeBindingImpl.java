@@ -5,9 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * No view reads data, so setData only stores it.
+ * Shows the friend, the amount earned and the time.
  */
 public class ItemInviteIncomeBindingImpl extends ItemInviteIncomeBinding {
 
@@ -22,15 +23,27 @@ public class ItemInviteIncomeBindingImpl extends ItemInviteIncomeBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemInviteIncomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemInviteIncomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +80,11 @@ public class ItemInviteIncomeBindingImpl extends ItemInviteIncomeBinding {
 
     public void setData(@Nullable com.cylemex.gamebox.domain.InviteListResult.ListBean Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(39);
+        super.requestRebind();
     }
 
     @Override
@@ -78,8 +96,31 @@ public class ItemInviteIncomeBindingImpl extends ItemInviteIncomeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cylemex.gamebox.domain.InviteListResult.ListBean data = mData;
+        java.lang.String dataUsername = null;
+        java.lang.String dataMoney = null;
+        java.lang.String dataTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.username
+                    dataUsername = data.getUsername();
+                    // read data.money
+                    dataMoney = data.getMoney();
+                    // read data.time
+                    dataTime = data.getTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, dataUsername);
+            TextViewBindingAdapter.setText(this.mboundView2, dataMoney);
+            TextViewBindingAdapter.setText(this.mboundView3, dataTime);
         }
     }
     // dirty flag

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.InviteListResult;
 
 public abstract class ItemInviteListBinding extends ViewDataBinding {
+  @Bindable
+  protected InviteListResult.ListBean mData;
+
   protected ItemInviteListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable InviteListResult.ListBean data);
+
+  @Nullable
+  public InviteListResult.ListBean getData() {
+    return mData;
   }
 
   @NonNull

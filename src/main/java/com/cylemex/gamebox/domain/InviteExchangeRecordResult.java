@@ -30,6 +30,21 @@ public class InviteExchangeRecordResult {
         }
 
         public static class ListsBean {
+            private String number;
+            private String gold;
+            private String time;
+
+            public String getNumber() {
+                return number;
+            }
+
+            public String getGold() {
+                return gold;
+            }
+
+            public String getTime() {
+                return time;
+            }
         }
     }
 }

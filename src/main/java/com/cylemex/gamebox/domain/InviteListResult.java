@@ -31,5 +31,20 @@ public class InviteListResult {
     }
 
     public static class ListBean {
+        private String username;
+        private String money;
+        private String time;
+
+        public String getUsername() {
+            return username;
+        }
+
+        public String getMoney() {
+            return money;
+        }
+
+        public String getTime() {
+            return time;
+        }
     }
 }

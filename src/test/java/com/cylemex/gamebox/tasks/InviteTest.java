@@ -43,6 +43,11 @@ public class InviteTest extends AppTestCase {
         return nextIntent(a).getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
+    /** Waits until the list's rows show these texts, in order. */
+    private static void shows(Activity a, String rows) {
+        waitFor(() -> texts(rv(a)).toString().startsWith("[" + rows));
+    }
+
     @Test
     public void inviteFromHomeSharesAndRoutes() {
         login("player");
@@ -74,9 +79,11 @@ public class InviteTest extends AppTestCase {
         assertEquals(WithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
         assertTrue(withdraw.getBooleanExtra("first", false));
         click(invite.findViewById(R.id.tv_4));
-        Activity income = next(invite);
-        waitFor(() -> data(income).size() == 2);
+        shows(next(invite), "user***01, 10.00, 2024-04-30, user***02, 26.50, 2024-05-02");
         assertEquals(1, sent("Invited/invitedListv3"));
+        click(invite.findViewById(R.id.tv_3));
+        shows(next(invite), "user***01, 2024-04-30, user***02, 2024-05-02");
+        assertTrue(last("Invited/invitedListv2").contains("pagecode=1"));
     }
 
     @Test
@@ -144,8 +151,7 @@ public class InviteTest extends AppTestCase {
 
         // records, from the title bar
         click(((ViewGroup) ex.findViewById(R.id.navigation)).getChildAt(1));
-        Activity records = next(ex);
-        waitFor(() -> data(records).size() == 2);
+        shows(next(ex), "10现金, 获得150金币, 2024-05-01 10:00, 20现金, 获得300金币, 2024-05-03 15:20");
         assertEquals(1, sent("cashGold/Record"));
     }
 }

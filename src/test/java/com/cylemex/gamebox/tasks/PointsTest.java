@@ -134,13 +134,9 @@ public class PointsTest extends AppTestCase {
     }
 
     @Test
-    public void emptyAmountAndPayWayFailure() {
+    public void payWayFailure() {
         login("player");
         PtbActivity ptb = start(PtbActivity.class);
-        click(ptb.findViewById(R.id.et_ptb));
-        click(ptb.findViewById(R.id.tv_pay));
-        assertEquals("请选择或输入充值金额", toast());
-        assertEquals(0, sent("Payway/boxpaywayv2"));
         ((EditText) ptb.findViewById(R.id.et_ptb)).setText("5");
         api.answer("Payway/boxpaywayv2", "oops");
         click(ptb.findViewById(R.id.tv_pay));

@@ -91,7 +91,7 @@ public class TaskTest extends AppTestCase {
     @Test
     public void taskCentreFromUserPage() {
         Activity task = fromUserPage(R.id.tv_task);
-        waitFor(() -> count("task/task_check_status") == 1);
+        waitFor(() -> texts(task.getWindow().getDecorView()).toString().contains("每日签到, 未签到, 新手任务, 2/4, 日常任务, 1/4"));
 
         click(task.findViewById(R.id.cl_novice));
         assertEquals(1, shadowOf(task).getNextStartedActivity().getIntExtra("type", 0));
@@ -132,6 +132,9 @@ public class TaskTest extends AppTestCase {
         waitFor(() -> count("task/task_check_status") == 1);
         c.pause().resume();
         waitFor(() -> count("task/task_check_status") == 2);
+        api.answer("task/task_check_status", "{\"a\":\"1\",\"c\":{\"daily\":\"4/4\",\"sign\":1}}");
+        c.pause().resume();
+        waitFor(() -> texts(c.get().getWindow().getDecorView()).containsAll(java.util.Arrays.asList("已签到", "4/4")));
         api.answer("task/task_check_status", "oops");
         c.pause().resume();
         waitFor(() -> "服务器出错，请稍后再试".equals(toast()));

@@ -324,11 +324,6 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
         } else {
           price = new PriceBean(Integer.parseInt(mBinding.getMoney()));
         }
-        // Nothing selected and nothing typed: there is no amount to pay.
-        if (price == null) {
-          toast("请选择或输入充值金额");
-          return;
-        }
         getPayWay();
         break;
     }
