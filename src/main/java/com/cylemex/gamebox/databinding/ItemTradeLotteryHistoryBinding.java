@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.RecycleListResult;
 
 public abstract class ItemTradeLotteryHistoryBinding extends ViewDataBinding {
+  @Bindable
+  protected RecycleListResult.CBean.ListsBean mData;
+
   protected ItemTradeLotteryHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable RecycleListResult.CBean.ListsBean data);
+
+  @Nullable
+  public RecycleListResult.CBean.ListsBean getData() {
+    return mData;
   }
 
   @NonNull

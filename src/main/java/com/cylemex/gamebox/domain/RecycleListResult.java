@@ -36,6 +36,7 @@ public class RecycleListResult extends Result {
             private String price;
             private String gamename;
             private String nickname;
+            private String time;
 
             public String getId() {
                 return id;
@@ -55,6 +56,10 @@ public class RecycleListResult extends Result {
 
             public String getNickname() {
                 return nickname;
+            }
+
+            public String getTime() {
+                return time;
             }
         }
     }

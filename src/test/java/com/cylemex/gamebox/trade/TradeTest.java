@@ -83,7 +83,9 @@ public class TradeTest extends AppTestCase {
         assertEquals(TradeDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("302", detail.getStringExtra("id"));
         click(more(trade));
-        assertTrue(texts(next(trade).getWindow().getDecorView()).contains("交易须知"));
+        Activity notice = next(trade);
+        assertTrue(texts(notice.getWindow().getDecorView()).contains("交易须知"));
+        assertTrue(((android.widget.ImageView) notice.findViewById(R.id.bg)).getDrawable() != null);
     }
 
     @Test
@@ -133,6 +135,15 @@ public class TradeTest extends AppTestCase {
         waitFor(() -> shadowOf(trade).peekNextStartedActivity() != null);
         Activity web = next(trade);
         assertTrue(shadowOf((android.webkit.WebView) web.findViewById(R.id.web)).getLastLoadedUrl().endsWith("H5payv2/buy?tt=701"));
+    }
+
+    @Test
+    public void bargainHeaderOpensThePurchaseHistory() {
+        login("buyer");
+        TradeActivity trade = start(TradeActivity.class, new Intent().putExtra("position", 1));
+        click(bargains(trade).findViewById(R.id.tv_history));
+        RecyclerView rv = next(trade).findViewById(R.id.rv);
+        waitFor(() -> texts(rv).containsAll(java.util.Arrays.asList("星际战舰", "小号-舰长", "60", "2024-05-03 18:05")));
     }
 
     @Test

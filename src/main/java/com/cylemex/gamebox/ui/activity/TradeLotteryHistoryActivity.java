@@ -1,13 +1,21 @@
 package com.cylemex.gamebox.ui.activity;
 
+import com.cylemex.gamebox.MyApplication;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.base.BaseDataBindingActivity;
+import com.cylemex.gamebox.base.BaseDataBindingAdapter;
 import com.cylemex.gamebox.databinding.ActivityRvBinding;
+import com.cylemex.gamebox.databinding.ItemTradeLotteryHistoryBinding;
+import com.cylemex.gamebox.domain.RecycleListResult;
+import com.cylemex.gamebox.network.Callback;
 
-/**
- * 购买记录
- */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** 购买记录: the bargains the user bought, paged as RecycleHistoryActivity pages. */
 public class TradeLotteryHistoryActivity extends BaseDataBindingActivity<ActivityRvBinding> {
+    int page = 1;
+    BaseDataBindingAdapter<RecycleListResult.CBean.ListsBean, ItemTradeLotteryHistoryBinding> listAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -17,5 +25,38 @@ public class TradeLotteryHistoryActivity extends BaseDataBindingActivity<Activit
     @Override
     protected void init() {
         mBinding.navigation.setTitle("购买记录");
+        listAdapter = new BaseDataBindingAdapter<>(R.layout.item_trade_lottery_history);
+        mBinding.rv.setAdapter(listAdapter);
+        listAdapter.getLoadMoreModule().setOnLoadMoreListener(this::getData);
+        listAdapter.setEmptyView(R.layout.layout_empty);
+        getData();
+    }
+
+    void getData() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("uid", MyApplication.id);
+        map.put("pagecode", page);
+        get("OfficialTransv2/trades_buy", map, new Callback<RecycleListResult>() {
+            @Override
+            public void success(RecycleListResult response) {
+                if (page == 1) {
+                    listAdapter.setNewInstance(response.getC().getLists());
+                } else {
+                    listAdapter.addData(response.getC().getLists());
+                }
+                page += 1;
+                if (response.getC().getNow_page() >= response.getC().getTotal_page()) {
+                    listAdapter.getLoadMoreModule().loadMoreEnd();
+                } else {
+                    listAdapter.getLoadMoreModule().loadMoreComplete();
+                }
+            }
+
+            @Override
+            public void fail(Throwable throwable) {
+                listAdapter.getLoadMoreModule().loadMoreFail();
+                log(throwable.getLocalizedMessage());
+            }
+        });
     }
 }
