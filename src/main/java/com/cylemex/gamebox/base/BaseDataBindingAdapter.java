@@ -27,4 +27,18 @@ public class BaseDataBindingAdapter<T, B extends ViewDataBinding> extends BaseQu
         binding.setVariable(BR.data, item);
         binding.executePendingBindings();
     }
+
+    /** Page 1 replaces the rows and a later page appends; load-more ends after the last page. */
+    public void addPage(int page, List<T> data, boolean last) {
+        if (page == 1) {
+            setNewInstance(data);
+        } else {
+            addData(data);
+        }
+        if (last) {
+            getLoadMoreModule().loadMoreEnd();
+        } else {
+            getLoadMoreModule().loadMoreComplete();
+        }
+    }
 }

@@ -8,21 +8,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for R.layout.activity_bill: only its Navigation title bar. No variables.
+ * Binding for R.layout.activity_bill: its Navigation title bar, the two tabs and the list. No variables.
  */
 public abstract class ActivityBillBinding extends ViewDataBinding {
   @NonNull
   public final Navigation navigation;
 
+  @NonNull
+  public final TabLayout tab;
+
+  @NonNull
+  public final RecyclerView rv;
+
   protected ActivityBillBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation) {
+      Navigation navigation, TabLayout tab, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.navigation = navigation;
+    this.tab = tab;
+    this.rv = rv;
   }
 
   @NonNull

@@ -3,7 +3,6 @@ package com.cylemex.gamebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,21 +13,16 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
 
 /**
- * Binding for R.layout.activity_financial: a Navigation title bar and the account the card is for.
- * No variables.
+ * Binding for R.layout.activity_financial: only its Navigation title bar. No variables.
  */
 public abstract class ActivityFinancialBinding extends ViewDataBinding {
   @NonNull
   public final Navigation navigation;
 
-  @NonNull
-  public final TextView tvUsername;
-
   protected ActivityFinancialBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation, TextView tvUsername) {
+      Navigation navigation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.navigation = navigation;
-    this.tvUsername = tvUsername;
   }
 
   @NonNull

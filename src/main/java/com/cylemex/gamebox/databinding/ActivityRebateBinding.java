@@ -8,21 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
 
 /**
- * Binding for R.layout.activity_rebate: only its Navigation title bar. No variables.
+ * Binding for R.layout.activity_rebate: its Navigation title bar and the list. No variables.
  */
 public abstract class ActivityRebateBinding extends ViewDataBinding {
   @NonNull
   public final Navigation navigation;
 
+  @NonNull
+  public final RecyclerView rv;
+
   protected ActivityRebateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation) {
+      Navigation navigation, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.navigation = navigation;
+    this.rv = rv;
   }
 
   @NonNull

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.BillResult;
 
 public abstract class ItemBillBinding extends ViewDataBinding {
+  @Bindable
+  protected BillResult.CBean.ListsBean mData;
+
   protected ItemBillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable BillResult.CBean.ListsBean data);
+
+  @Nullable
+  public BillResult.CBean.ListsBean getData() {
+    return mData;
   }
 
   @NonNull

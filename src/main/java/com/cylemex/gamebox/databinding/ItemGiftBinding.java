@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.MyGiftResult;
 
 public abstract class ItemGiftBinding extends ViewDataBinding {
+  @Bindable
+  protected MyGiftResult.GiftBean mData;
+
   protected ItemGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable MyGiftResult.GiftBean data);
+
+  @Nullable
+  public MyGiftResult.GiftBean getData() {
+    return mData;
   }
 
   @NonNull

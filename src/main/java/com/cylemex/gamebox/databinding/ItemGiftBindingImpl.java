@@ -4,12 +4,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ItemGiftBindingImpl extends ItemGiftBinding  {
+/**
+ * Shows the game, the gift and its code.
+ */
+public class ItemGiftBindingImpl extends ItemGiftBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -18,16 +22,28 @@ public class ItemGiftBindingImpl extends ItemGiftBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
-    public ItemGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +51,7 @@ public class ItemGiftBindingImpl extends ItemGiftBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +69,22 @@ public class ItemGiftBindingImpl extends ItemGiftBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (39 == variableId) {
+            setData((com.cylemex.gamebox.domain.MyGiftResult.GiftBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setData(@Nullable com.cylemex.gamebox.domain.MyGiftResult.GiftBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(39);
+        super.requestRebind();
     }
 
     @Override
@@ -65,8 +96,34 @@ public class ItemGiftBindingImpl extends ItemGiftBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cylemex.gamebox.domain.MyGiftResult.GiftBean data = mData;
+        java.lang.String dataGamename = null;
+        java.lang.String dataName = null;
+        java.lang.String dataCode = null;
+        java.lang.String codeText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.gamename
+                    dataGamename = data.getGamename();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.code
+                    dataCode = data.getCode();
+                }
+                // read ("礼包码：" + data.code)
+                codeText = ("礼包码：") + (dataCode);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, dataGamename);
+            TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            TextViewBindingAdapter.setText(this.mboundView3, codeText);
         }
     }
     // dirty flag

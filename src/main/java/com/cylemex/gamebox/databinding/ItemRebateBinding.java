@@ -3,17 +3,35 @@ package com.cylemex.gamebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.RebateBean;
 
 public abstract class ItemRebateBinding extends ViewDataBinding {
-  protected ItemRebateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnApply;
+
+  @Bindable
+  protected RebateBean mData;
+
+  protected ItemRebateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnApply) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnApply = btnApply;
+  }
+
+  public abstract void setData(@Nullable RebateBean data);
+
+  @Nullable
+  public RebateBean getData() {
+    return mData;
   }
 
   @NonNull

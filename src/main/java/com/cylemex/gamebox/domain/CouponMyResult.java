@@ -14,9 +14,19 @@ public class CouponMyResult {
 
     public static class CBean {
         private List<ListsBean> lists;
+        private int now_page;
+        private int total_page;
 
         public List<ListsBean> getLists() {
             return lists;
+        }
+
+        public int getNow_page() {
+            return now_page;
+        }
+
+        public int getTotal_page() {
+            return total_page;
         }
 
         public static class ListsBean {

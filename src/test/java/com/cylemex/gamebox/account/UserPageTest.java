@@ -2,11 +2,21 @@ package com.cylemex.gamebox.account;
 
 import static com.cylemex.gamebox.account.LoginTest.userPage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.PayTask;
 import com.cylemex.gamebox.AppTestCase;
 import com.cylemex.gamebox.MyApplication;
 import com.cylemex.gamebox.R;
@@ -16,6 +26,7 @@ import com.cylemex.gamebox.ui.activity.safe.SafeActivity;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -107,5 +118,106 @@ public class UserPageTest extends AppTestCase {
         assertEquals(FinancialActivity.class.getName(), opened(main, page, R.id.tv_gain));
         click(page.findViewById(R.id.tv_gain2));
         waitFor(() -> "领取成功，今日星币已到账".equals(toast()));
+    }
+
+    /** Logged in, the screen this entry of the page opens. */
+    private Activity open(int entry) {
+        login();
+        MainActivity main = start(MainActivity.class);
+        View page = userPage(main);
+        answered("Userexpand/mypage");
+        click(page.findViewById(entry));
+        return next(main);
+    }
+
+    private static List<String> row(Activity a, int position) {
+        return texts(row((RecyclerView) a.findViewById(R.id.rv), position));
+    }
+
+    private static List<String> shown(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    @Test
+    public void monthCardsShowTheirPricesAndPayTheChosenCard() {
+        Activity card = open(R.id.cl_financial);
+        answered("Goldmonthcard/mc_get_day");
+        assertTrue(shown(card).containsAll(Arrays.asList("省钱卡", "player1", "价值30元", "6", "价值150元", "25",
+                "开通即返1500金币\n连续30天每天额外领取50金币")));
+        click(card.findViewById(R.id.cl_week));
+        PayTask.resultStatus = "6001";
+        click(card.findViewById(R.id.tv_pay));
+        waitFor(() -> "取消支付".equals(toast()));
+        String order = last("Goldmonthcard/alipay");
+        assertTrue(order, order.contains("z=zfb") && order.contains("b=6") && order.contains("l=周卡"));
+
+        // the star-coin card's month card through WeChat, which the server sends to the web page (wx 3)
+        Activity star = open(R.id.cl_financial2);
+        answered("Starcoinmonthcard/mc_get_day");
+        assertTrue(shown(star).containsAll(Arrays.asList("星币省钱卡", "player1", "周卡", "月卡")));
+        click(star.findViewById(R.id.tv_wechat));
+        click(star.findViewById(R.id.tv_pay));
+        waitFor(() -> shadowOf(star).peekNextStartedActivity() != null);
+        Uri page = Uri.parse(shadowOf((WebView) next(star).findViewById(R.id.web)).getLastLoadedUrl());
+        assertEquals("/box/Starcoinmonthcard/weixin", page.getPath());
+        assertEquals("月卡", page.getQueryParameter("name"));
+        assertEquals("30.0", page.getQueryParameter("price"));
+    }
+
+    @Test
+    public void couponsListEachGroupsCoupons() {
+        Activity coupons = open(R.id.tv_coupon);
+        answered("coupon/mycouponsv2");
+        assertEquals(Arrays.asList("5.0", "满30.0可用", "新人通用券", "2024-12-31到期", "通用券"), row(coupons, 0));
+        assertEquals(Arrays.asList("10.0", "满50.0可用", "仙剑奇缘专属券", "2024-10-01到期", "游戏专属券"), row(coupons, 2));
+    }
+
+    @Test
+    public void giftsShowTheirCodesAndATapCopiesOne() {
+        Activity gifts = open(R.id.tv_gift);
+        answered("user/mygift");
+        assertEquals(Arrays.asList("仙剑奇缘", "新手礼包", "礼包码：XJ8K2M9Q"), row(gifts, 0));
+        click(row((RecyclerView) gifts.findViewById(R.id.rv), 1));
+        assertEquals("已复制", toast());
+        ClipboardManager clip = (ClipboardManager) gifts.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("SG5T7W3R", clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Each tab lists its own payments from page 1; a later page is appended. */
+    @Test
+    public void billTabsListPlatformCoinAndGamePaymentsByPage() {
+        api.answer("pay/gameRecord?pagecode=2", "{\"a\":\"1\",\"c\":{\"lists\":[{\"name\":\"三国霸业\",\"money\":\"6\","
+                + "\"time\":\"2024-04-28 09:30\"}],\"now_page\":2,\"total_page\":2}}");
+        api.answer("pay/gameRecord?pagecode=1", "{\"a\":\"1\",\"c\":{\"lists\":[{\"name\":\"仙剑奇缘\",\"money\":\"68\","
+                + "\"time\":\"2024-05-02 21:10\"}],\"now_page\":1,\"total_page\":2}}");
+        Activity bills = open(R.id.tv_bill);
+        answered("pay/ptbRecord");
+        assertEquals(Arrays.asList("平台币充值", "100元", "2024-05-01 10:20"), row(bills, 0));
+        assertEquals(Arrays.asList("平台币充值", "30元", "2024-04-20 18:05"), row(bills, 1));
+        ((com.google.android.material.tabs.TabLayout) bills.findViewById(R.id.tab)).getTabAt(1).select();
+        waitFor(() -> count("pay/gameRecord") == 2);
+        settle();
+        assertEquals(Arrays.asList("仙剑奇缘", "68元", "2024-05-02 21:10"), row(bills, 0));
+        assertEquals(Arrays.asList("三国霸业", "6元", "2024-04-28 09:30"), row(bills, 1));
+        assertEquals(1, sent("pay/ptbRecord"));
+    }
+
+    /** 申请 posts the row's ids and reloads on "1"; another answer is only shown. */
+    @Test
+    public void rebateApplyPostsTheRowsIdsAndReloadsOnSuccess() {
+        Activity rebate = open(R.id.tv_rebate);
+        answered("gmNew/checkFanli");
+        assertEquals(Arrays.asList("三国霸业", "充值328元", "2024-05-01", "申请"), row(rebate, 1));
+        RecyclerView rv = rebate.findViewById(R.id.rv);
+        clickFor(row(rv, 1).findViewById(R.id.btn_apply), "gmNew/checkFanli");
+        assertEquals("申请成功，请等待审核", toast());
+        String apply = last("gmNew/applyFanli");
+        assertTrue(apply, apply.contains("id=502") && apply.contains("gid=102"));
+        assertEquals(2, count("gmNew/checkFanli"));
+
+        api.answer("gmNew/applyFanli", "{\"a\":\"0\",\"b\":\"该订单已申请\"}");
+        clickFor(row(rv, 0).findViewById(R.id.btn_apply), "gmNew/applyFanli");
+        assertEquals("该订单已申请", toast());
+        assertEquals(2, sent("gmNew/checkFanli"));
     }
 }

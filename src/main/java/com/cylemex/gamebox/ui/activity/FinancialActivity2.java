@@ -1,21 +1,16 @@
 package com.cylemex.gamebox.ui.activity;
 
 import com.cylemex.gamebox.R;
-import com.cylemex.gamebox.base.BaseDataBindingActivity;
-import com.cylemex.gamebox.databinding.ActivityFinancial2Binding;
+import com.cylemex.gamebox.domain.PayPurpose;
+import com.cylemex.gamebox.network.HttpUrl;
 
 /**
- * 星币省钱卡
+ * 星币省钱卡: FinancialActivity on the star-coin card's layout and paths.
  */
-public class FinancialActivity2 extends BaseDataBindingActivity<ActivityFinancial2Binding> {
+public class FinancialActivity2 extends FinancialActivity {
 
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_financial2;
-    }
-
-    @Override
-    protected void init() {
-        mBinding.navigation.setTitle("星币省钱卡");
+    public FinancialActivity2() {
+        super(R.layout.activity_financial_pay2, PayPurpose.FINANCIAL2, HttpUrl.省钱卡价格2,
+                HttpUrl.省钱卡支付宝12, HttpUrl.省钱卡支付宝22, HttpUrl.省钱卡微信12, HttpUrl.省钱卡微信22);
     }
 }

@@ -6,6 +6,7 @@ import com.cylemex.gamebox.MyApplication;
 import com.cylemex.gamebox.domain.EventBusBean;
 import com.cylemex.gamebox.domain.PayBean;
 import com.cylemex.gamebox.domain.PayPurpose;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -33,7 +34,9 @@ public class WebPayActivity extends WebActivity {
             load("支付", bean.getUrl());
             return;
         }
-        String path = bean.getPurpose() == PayPurpose.TRADE ? "H5payv2/buy" : "H5payv2/pay";
+        String path = bean.getPurpose() == PayPurpose.TRADE ? "H5payv2/buy"
+                : bean.getPurpose() == PayPurpose.FINANCIAL ? HttpUrl.省钱卡H5
+                : bean.getPurpose() == PayPurpose.FINANCIAL2 ? HttpUrl.省钱卡H52 : "H5payv2/pay";
         Uri.Builder builder = Uri.parse(path).buildUpon()
                 .appendQueryParameter("username", MyApplication.username)
                 .appendQueryParameter("uid", MyApplication.id)
