@@ -3,6 +3,8 @@ package com.cylemex.gamebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +15,24 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
 
 /**
- * Binding for R.layout.activity_comment: only its Navigation title bar. No variables.
+ * Binding for R.layout.activity_comment: its Navigation title bar, the comment field and the send button. No variables.
  */
 public abstract class ActivityCommentBinding extends ViewDataBinding {
   @NonNull
+  public final EditText et;
+
+  @NonNull
   public final Navigation navigation;
 
+  @NonNull
+  public final TextView tvSend;
+
   protected ActivityCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation) {
+      EditText et, Navigation navigation, TextView tvSend) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.et = et;
     this.navigation = navigation;
+    this.tvSend = tvSend;
   }
 
   @NonNull

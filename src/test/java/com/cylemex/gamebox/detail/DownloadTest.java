@@ -1,6 +1,7 @@
 package com.cylemex.gamebox.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.View;
 import android.widget.TextView;
 
 
@@ -24,6 +26,7 @@ import com.wancms.download.db.DownloadManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -59,8 +62,9 @@ public class DownloadTest extends AppTestCase {
         return a;
     }
 
-    private static String button(Activity a) {
-        return ((TextView) a.findViewById(R.id.tv_download)).getText().toString();
+    /** The download button's text (the intro page's game rows have a tv_download too). */
+    static String button(Activity a) {
+        return ((TextView) ((View) a.findViewById(R.id.pb_download).getParent()).findViewById(R.id.tv_download)).getText().toString();
     }
 
     /** A tap on the button; taps less than a second apart are dropped, so the clock moves on first. */
@@ -158,5 +162,41 @@ public class DownloadTest extends AppTestCase {
         assertTrue(texts(downloads.findViewById(R.id.rv)).containsAll(java.util.Arrays.asList("仙剑奇缘", "安装")));
         click(((androidx.recyclerview.widget.RecyclerView) downloads.findViewById(R.id.rv)).getChildAt(0));
         assertEquals("application/vnd.android.package-archive", shadowOf(downloads).getNextStartedActivity().getType());
+    }
+
+    /** The service the detail screen started for its download, run as the system would. */
+    private DownloadService service() {
+        return Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
+    }
+
+    @Test
+    public void serviceInstallsAfterTheScreenIsGoneThenStops() {
+        GameDetailActivity a = open();
+        startHeld(a);
+        DownloadService service = service();
+        a.finish();
+        api.apkGate.countDown();
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
+        int installs = 0;
+        for (Intent i : started(a)) {
+            installs += "application/vnd.android.package-archive".equals(i.getType()) ? 1 : 0;
+        }
+        // the service's, and the detail screen's own (its listener stays on the task)
+        assertEquals(2, installs);
+    }
+
+    @Test
+    public void serviceStaysOverAPauseAndStopsWhenTheDownloadFails() {
+        GameDetailActivity a = open();
+        startHeld(a);
+        DownloadService service = service();
+        tapDownload(a);
+        api.apkGate.countDown();
+        settle();
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        api.apkStatus = 404;
+        tapDownload(a);
+        waitFor(() -> button(a).equals("重试"));
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cylemex.gamebox.AppTestCase;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.domain.GameBean;
+import com.cylemex.gamebox.domain.WebBean;
 import com.cylemex.gamebox.ui.activity.CommentActivity;
 import com.cylemex.gamebox.ui.activity.GameDetailActivity;
 import com.cylemex.gamebox.ui.activity.LoginActivity;
@@ -37,7 +39,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The game detail screen: loading, tabs, video, booking, and the share, coupon, gift and event dialogs.
+ * The game detail screen: loading, tabs, video, booking, the share, coupon, gift and event dialogs,
+ * the intro page's lists and writing a comment.
  */
 public class GameDetailTest extends AppTestCase {
     private static final String GAME = "{\"a\":\"1\",\"b\":\"\",\"c\":{\"id\":\"101\",\"gamename\":\"视频游戏\","
@@ -171,7 +174,7 @@ public class GameDetailTest extends AppTestCase {
         GameDetailActivity a = open(new Intent().putExtra("book", true));
         waitFor(() -> count("game/gameDetailsnew4") > 0);
         settle();
-        assertEquals("预约", ((TextView) a.findViewById(R.id.tv_download)).getText().toString());
+        assertEquals("预约", DownloadTest.button(a));
         clickFor(a.findViewById(R.id.pb_download), "Update/booking");
         assertEquals("预约成功，开服时将通知您", toast());
         assertTrue(api.requests.get(1).contains("gid=101"));
@@ -269,5 +272,68 @@ public class GameDetailTest extends AppTestCase {
         GameDetailActivity b = open();
         click(b.findViewById(R.id.iv_rebate));
         assertNull(shadowOf(b).getNextStartedActivity());
+    }
+
+    @Test
+    public void introListsClaimOpenSwapAndFold() {
+        GameDetailActivity a = open();
+        RecyclerView coupons = a.findViewById(R.id.rv_coupon);
+        assertEquals(Arrays.asList("¥20", "满98元可用", "领取"), texts(row(coupons, 1)));
+        clickFor(row(coupons, 1), "Coupon/getcoupon");
+        assertTrue(last("Coupon/getcoupon").contains("cid=502"));
+        assertEquals("领取成功，可在我的抵扣券中查看", toast());
+
+        assertEquals(Arrays.asList("五一充值返利活动", "新服冲级赛"), texts(a.findViewById(R.id.rv_activity)));
+        click(row(a.findViewById(R.id.rv_activity), 1));
+        assertEquals("Information/activitys?id=2", ((WebBean) shadowOf(a).getNextStartedActivity().getSerializableExtra("data")).getUrl());
+
+        RecyclerView gifts = a.findViewById(R.id.rv_gift);
+        assertTrue(texts(gifts).containsAll(Arrays.asList("新手礼包", "VIP礼包")));
+        click(((TabLayout) a.findViewById(R.id.tab_gift)).getTabAt(1).view);
+        assertEquals(Arrays.asList("充值礼包", "累充98元送坐骑", "领取", "豪华礼包", "累充648元送神兵", "领取"), texts(gifts));
+        clickFor(row(gifts, 1), "user/get_xiaohao");
+        clickFor(((RecyclerView) dialog().findViewById(R.id.rv)).getChildAt(0), "giftXiaohao/getCode");
+        assertTrue(last("giftXiaohao/getCode").contains("cid=604"));
+        assertTrue(last("giftXiaohao/getCode").contains("xiaohao_id=801"));
+
+        RecyclerView games = a.findViewById(R.id.rv_game);
+        assertTrue(texts(games).containsAll(Arrays.asList("三国霸业", "西游降魔")));
+        click(a.findViewById(R.id.tv_game_change));
+        assertTrue(texts(games).contains("星际战舰"));
+        assertFalse(texts(games).contains("三国霸业"));
+        click(a.findViewById(R.id.tv_game_change));
+        click(row(games, 1));
+        assertEquals("103", shadowOf(a).getNextStartedActivity().getStringExtra("gid"));
+
+        TextView intro = a.findViewById(R.id.tv_intro);
+        TextView more = a.findViewById(R.id.tv_more_intro);
+        click(more);
+        assertEquals(Integer.MAX_VALUE, intro.getMaxLines());
+        assertEquals("收起", more.getText().toString());
+        click(more);
+        assertEquals(3, intro.getMaxLines());
+        assertEquals("展开", more.getText().toString());
+    }
+
+    @Test
+    public void commentIsSentWithTheGameAndUserAndClosesOnlyWhenTaken() {
+        login("tester");
+        GameDetailActivity a = open();
+        click(a.findViewById(R.id.tv_comment));
+        CommentActivity c = (CommentActivity) next(a);
+        EditText et = c.findViewById(R.id.et);
+        api.answer("Comments/commitpic?content=好", "{\"a\":\"0\",\"b\":\"评论内容过短\"}");
+        et.setText("好");
+        clickFor(c.findViewById(R.id.tv_send), "Comments/commitpic");
+        assertEquals("评论内容过短", toast());
+        assertFalse(c.isFinishing());
+
+        et.setText("剧情很好玩");
+        clickFor(c.findViewById(R.id.tv_send), "Comments/commitpic");
+        for (String sent : Arrays.asList("gid=101", "username=tester", "content=剧情很好玩")) {
+            assertTrue(last("Comments/commitpic").contains(sent));
+        }
+        assertEquals("评论成功", toast());
+        assertTrue(c.isFinishing());
     }
 }

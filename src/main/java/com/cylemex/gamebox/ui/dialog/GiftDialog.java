@@ -30,10 +30,7 @@ public class GiftDialog extends BaseDataBindingDialog<DialogGiftBinding, GiftDia
         super(activity);
         this.gid = gid;
         mBinding.rv.setAdapter(listAdapter);
-        listAdapter.setOnItemClickListener((adapter, view, position) -> {
-            GiftResult.CBean.ListsBean gift = listAdapter.getItem(position);
-            new XiaohaoDialog(activity, xiaohao -> getCode(gift, xiaohao), gid, gift.getId()).show();
-        });
+        listAdapter.setOnItemClickListener((adapter, view, position) -> claim(activity, gid, listAdapter.getItem(position)));
         getData();
     }
 
@@ -61,21 +58,26 @@ public class GiftDialog extends BaseDataBindingDialog<DialogGiftBinding, GiftDia
         });
     }
 
-    private void getCode(GiftResult.CBean.ListsBean gift, XiaohaoBean xiaohao) {
+    /** Asks for the sub-account (XiaohaoDialog), then claims the gift with it; the intro page's gifts claim through here too. */
+    public static void claim(FragmentActivity activity, String gid, GiftResult.CBean.ListsBean gift) {
+        new XiaohaoDialog(activity, xiaohao -> getCode(activity, gid, gift, xiaohao), gid, gift.getId()).show();
+    }
+
+    private static void getCode(FragmentActivity activity, String gid, GiftResult.CBean.ListsBean gift, XiaohaoBean xiaohao) {
         Map<String, Object> params = new HashMap<>(4);
         params.put("gid", gid);
         params.put("cid", gift.getId());
         params.put("xiaohao_id", xiaohao.getId());
         params.put("username", MyApplication.username);
-        NetUtil.get(getActivity(), "giftXiaohao/getCode", params, new Callback<AbResult>() {
+        NetUtil.get(activity, "giftXiaohao/getCode", params, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
-                Util.toast(getActivity(), response.getB());
+                Util.toast(activity, response.getB());
             }
 
             @Override
             public void fail(Throwable throwable) {
-                Util.toast(getActivity(), "领取失败，请稍后再试");
+                Util.toast(activity, "领取失败，请稍后再试");
             }
         });
     }
