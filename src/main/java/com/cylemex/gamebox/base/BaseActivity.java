@@ -194,7 +194,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         v.setLayoutParams(params);
     }
 
-    protected void hideSoftKeyboard() {
+    public void hideSoftKeyboard() {
         View focus = getCurrentFocus();
         if (focus != null) {
             ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);

@@ -8,21 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
 
 /**
- * Binding for R.layout.activity_event: only its Navigation title bar. No variables.
+ * Binding for R.layout.activity_event: its Navigation title bar and list. No
+ * variables.
  */
 public abstract class ActivityEventBinding extends ViewDataBinding {
   @NonNull
   public final Navigation navigation;
 
+  @NonNull
+  public final RecyclerView rv;
+
   protected ActivityEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation) {
+      Navigation navigation, RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.navigation = navigation;
+    this.rv = rv;
   }
 
   @NonNull

@@ -1,55 +1,79 @@
 package com.cylemex.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylemex.gamebox.R;
 
 /**
- * Binding for R.layout.fragment_game_hall: only its root, no views or variables are used.
+ * Base binding for the game hall page layout. A subclass supplies setGameName and the binding logic.
  */
 public abstract class FragmentGameHallBinding extends ViewDataBinding {
-  protected FragmentGameHallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @Bindable
+    protected String mGameName;
+    @NonNull
+    public final android.widget.EditText et;
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvGame;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tabType;
 
-  @NonNull
-  public static FragmentGameHallBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    /**
+     * _localFieldCount is the number of observable objects the subclass registers.
+     */
+    protected FragmentGameHallBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText et, androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh
+        , androidx.recyclerview.widget.RecyclerView rvGame, com.google.android.material.tabs.TabLayout tabType
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.et = et;
+        this.refresh = refresh;
+        this.rvGame = rvGame;
+        this.tabType = tabType;
+    }
 
-  @NonNull
-  @Deprecated
-  public static FragmentGameHallBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameHallBinding>inflateInternal(inflater, R.layout.fragment_game_hall, root, attachToRoot, component);
-  }
+    public abstract void setGameName(@Nullable String GameName);
+    @Nullable
+    public String getGameName() {
+        return mGameName;
+    }
 
-  @NonNull
-  public static FragmentGameHallBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGameHallBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameHallBinding>inflateInternal(inflater, R.layout.fragment_game_hall, null, false, component);
-  }
-
-  public static FragmentGameHallBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGameHallBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGameHallBinding)bind(component, view, R.layout.fragment_game_hall);
-  }
+    /**
+     * Uses the default component from DataBindingUtil. If attachToRoot is false, root only
+     * supplies layout parameters.
+     */
+    @NonNull
+    public static FragmentGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ((FragmentGameHallBinding)androidx.databinding.ViewDataBinding.<FragmentGameHallBinding>inflateInternal(inflater, R.layout.fragment_game_hall, root, attachToRoot, component));
+    }
+    @NonNull
+    public static FragmentGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ((FragmentGameHallBinding)androidx.databinding.ViewDataBinding.<FragmentGameHallBinding>inflateInternal(inflater, R.layout.fragment_game_hall, null, false, component));
+    }
+    /**
+     * Binds a view that is already inflated. The view must come from fragment_game_hall.
+     */
+    public static FragmentGameHallBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentGameHallBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentGameHallBinding)bind(component, view, R.layout.fragment_game_hall);
+    }
 }

@@ -8,15 +8,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.domain.HomepageBean;
 
 public abstract class FragmentHomepageBinding extends ViewDataBinding {
+  @NonNull
+  public final ConvenientBanner cbBanner;
+
   @NonNull
   public final ConstraintLayout clZone1;
 
@@ -45,7 +50,34 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
   public final ImageView ivMessage;
 
   @NonNull
+  public final RecyclerView rvCollection1;
+
+  @NonNull
+  public final RecyclerView rvCollection2;
+
+  @NonNull
+  public final RecyclerView rvCollection3;
+
+  @NonNull
+  public final RecyclerView rvGames;
+
+  @NonNull
+  public final RecyclerView rvRecommend;
+
+  @NonNull
+  public final RecyclerView rvServer;
+
+  @NonNull
   public final TextView tvActivity;
+
+  @NonNull
+  public final TextView tvCollection1;
+
+  @NonNull
+  public final TextView tvCollection2;
+
+  @NonNull
+  public final TextView tvCollection3;
 
   @NonNull
   public final TextView tvCoupon;
@@ -81,6 +113,7 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
   protected HomepageBean mData;
 
   protected FragmentHomepageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConvenientBanner cbBanner,
       ConstraintLayout clZone1,
       ConstraintLayout clZone2,
       ConstraintLayout clZone3,
@@ -90,7 +123,16 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
       ImageView ivBanner,
       ImageView ivDownload,
       ImageView ivMessage,
+      RecyclerView rvCollection1,
+      RecyclerView rvCollection2,
+      RecyclerView rvCollection3,
+      RecyclerView rvGames,
+      RecyclerView rvRecommend,
+      RecyclerView rvServer,
       TextView tvActivity,
+      TextView tvCollection1,
+      TextView tvCollection2,
+      TextView tvCollection3,
       TextView tvCoupon,
       TextView tvFinancial,
       TextView tvHall,
@@ -102,6 +144,7 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
       TextView tvServerMore,
       TextView tvTask) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbBanner = cbBanner;
     this.clZone1 = clZone1;
     this.clZone2 = clZone2;
     this.clZone3 = clZone3;
@@ -111,7 +154,16 @@ public abstract class FragmentHomepageBinding extends ViewDataBinding {
     this.ivBanner = ivBanner;
     this.ivDownload = ivDownload;
     this.ivMessage = ivMessage;
+    this.rvCollection1 = rvCollection1;
+    this.rvCollection2 = rvCollection2;
+    this.rvCollection3 = rvCollection3;
+    this.rvGames = rvGames;
+    this.rvRecommend = rvRecommend;
+    this.rvServer = rvServer;
     this.tvActivity = tvActivity;
+    this.tvCollection1 = tvCollection1;
+    this.tvCollection2 = tvCollection2;
+    this.tvCollection3 = tvCollection3;
     this.tvCoupon = tvCoupon;
     this.tvFinancial = tvFinancial;
     this.tvHall = tvHall;

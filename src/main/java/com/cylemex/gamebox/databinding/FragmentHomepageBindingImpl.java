@@ -23,7 +23,17 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.cb_banner, 25);
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.rv_recommend, 26);
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.rv_games, 27);
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.rv_server, 28);
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.tv_collection_1, 29);
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.rv_collection_1, 30);
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.tv_collection_2, 31);
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.rv_collection_2, 32);
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.tv_collection_3, 33);
+        sViewsWithIds.put(com.cylemex.gamebox.R.id.rv_collection_3, 34);
     }
     // views
     @NonNull
@@ -40,10 +50,11 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
     private OnClickListenerImpl mDataOnClickAndroidViewViewOnClickListener;
 
     public FragmentHomepageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private FragmentHomepageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (com.bigkoo.convenientbanner.ConvenientBanner) bindings[25]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
@@ -53,7 +64,16 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[30]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[32]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[34]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[27]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[26]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[28]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[13]

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.WebBean;
 
 public abstract class ItemEvent0Binding extends ViewDataBinding {
+  @Bindable
+  protected WebBean mData;
+
   protected ItemEvent0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable WebBean data);
+
+  @Nullable
+  public WebBean getData() {
+    return mData;
   }
 
   @NonNull

@@ -4,12 +4,19 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
+import com.cylemex.gamebox.util.DataBindingHelper;
+
+/**
+ * One recommended game of the 推荐 page: icon, name and type. The bean is not observable, so only
+ * setData redraws the row.
+ */
+public class ItemHomeGameBindingImpl extends ItemHomeGameBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -18,16 +25,28 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
-    public ItemHomeGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemHomeGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemHomeGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +54,7 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +72,22 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (39 == variableId) {
+            setData((com.cylemex.gamebox.domain.HomepageBean.Game) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setData(@Nullable com.cylemex.gamebox.domain.HomepageBean.Game Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(39);
+        super.requestRebind();
     }
 
     @Override
@@ -65,8 +99,31 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cylemex.gamebox.domain.HomepageBean.Game data = mData;
+        java.lang.String dataPic1 = null;
+        java.lang.String dataGamename = null;
+        java.lang.String dataTypeword = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.pic1
+                    dataPic1 = data.getPic1();
+                    // read data.gamename
+                    dataGamename = data.getGamename();
+                    // read data.typeword
+                    dataTypeword = data.getTypeword();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            DataBindingHelper.setGameImg(this.mboundView1, dataPic1);
+            TextViewBindingAdapter.setText(this.mboundView2, dataGamename);
+            TextViewBindingAdapter.setText(this.mboundView3, dataTypeword);
         }
     }
     // dirty flag

@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.HomepageBean;
 
+/**
+ * Base type for the item_homepage_server_new layout. One server opening of the 推荐 page: time, game
+ * and server.
+ */
 public abstract class ItemHomepageServerNewBinding extends ViewDataBinding {
+  @Bindable
+  protected HomepageBean.GameServer mData;
+
   protected ItemHomepageServerNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable HomepageBean.GameServer data);
+
+  @Nullable
+  public HomepageBean.GameServer getData() {
+    return mData;
   }
 
   @NonNull

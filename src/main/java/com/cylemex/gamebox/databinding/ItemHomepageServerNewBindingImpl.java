@@ -4,12 +4,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ItemHomepageServerNewBindingImpl extends ItemHomepageServerNewBinding  {
+/**
+ * One server opening of the 推荐 page: time, game and server. The bean is not observable, so only
+ * setData redraws the row.
+ */
+public class ItemHomepageServerNewBindingImpl extends ItemHomepageServerNewBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -18,16 +23,28 @@ public class ItemHomepageServerNewBindingImpl extends ItemHomepageServerNewBindi
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
-    public ItemHomepageServerNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemHomepageServerNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemHomepageServerNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomepageServerNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +52,7 @@ public class ItemHomepageServerNewBindingImpl extends ItemHomepageServerNewBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +70,22 @@ public class ItemHomepageServerNewBindingImpl extends ItemHomepageServerNewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (39 == variableId) {
+            setData((com.cylemex.gamebox.domain.HomepageBean.GameServer) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setData(@Nullable com.cylemex.gamebox.domain.HomepageBean.GameServer Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(39);
+        super.requestRebind();
     }
 
     @Override
@@ -65,8 +97,31 @@ public class ItemHomepageServerNewBindingImpl extends ItemHomepageServerNewBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.cylemex.gamebox.domain.HomepageBean.GameServer data = mData;
+        java.lang.String dataTime = null;
+        java.lang.String dataGamename = null;
+        java.lang.String dataServerName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.time
+                    dataTime = data.getTime();
+                    // read data.gamename
+                    dataGamename = data.getGamename();
+                    // read data.serverName
+                    dataServerName = data.getServerName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, dataTime);
+            TextViewBindingAdapter.setText(this.mboundView2, dataGamename);
+            TextViewBindingAdapter.setText(this.mboundView3, dataServerName);
         }
     }
     // dirty flag

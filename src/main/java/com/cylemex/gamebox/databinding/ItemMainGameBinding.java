@@ -6,14 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.HomepageBean;
 
+/**
+ * Base type for the item_main_game layout. One game of a 推荐 page collection: icon and name.
+ */
 public abstract class ItemMainGameBinding extends ViewDataBinding {
+  @Bindable
+  protected HomepageBean.Game mData;
+
   protected ItemMainGameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable HomepageBean.Game data);
+
+  @Nullable
+  public HomepageBean.Game getData() {
+    return mData;
   }
 
   @NonNull

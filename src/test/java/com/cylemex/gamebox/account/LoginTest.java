@@ -31,7 +31,7 @@ public class LoginTest extends AppTestCase {
 
     /** The user page of a started main screen. */
     static View userPage(MainActivity main) {
-        main.setCurrentItem(1);
+        main.setCurrentItem(2);
         Fragment[] f = new Fragment[1];
         waitFor(() -> {
             for (Fragment x : main.getSupportFragmentManager().getFragments()) {

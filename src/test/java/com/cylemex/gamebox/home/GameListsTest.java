@@ -15,13 +15,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.domain.WebBean;
 import com.cylemex.gamebox.ui.activity.MainActivity;
 import com.cylemex.gamebox.ui.activity.ZoneActivity;
 import com.cylemex.gamebox.ui.fragment.BookFragment;
 import com.cylemex.gamebox.ui.fragment.HomepageFragment1;
-import com.cylemex.gamebox.ui.fragment.MainFragment;
 import com.cylemex.gamebox.ui.fragment.NewGameFragment;
 import com.cylemex.gamebox.ui.fragment.RankFragment;
 import com.cylemex.gamebox.ui.fragment.ZoneFragment;
@@ -34,8 +36,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The game lists reached from the main screen: recommendations and zones, ranking, new games and
- * bookings, server openings.
+ * The game lists reached from the main screen: recommendations and zones, rankings, new games and
+ * bookings, server openings, the coupon centre and the events.
  */
 public class GameListsTest extends HomeTestCase {
 
@@ -129,6 +131,88 @@ public class GameListsTest extends HomeTestCase {
     }
 
     @Test
+    public void recommendationsShowSlidesGamesServersAndCollections() {
+        MainActivity main = recommended();
+        View page = page(main, HomepageFragment1.class);
+        ViewPager slides = ((ConvenientBanner<?>) page.findViewById(R.id.cb_banner)).getViewPager();
+        assertEquals(2, slides.getAdapter().getCount());
+        click(slides.getChildAt(0));
+        assertEquals("103", shadowOf(main).getNextStartedActivity().getStringExtra("gid"));
+        assertEquals(Arrays.asList("仙剑奇缘", "角色扮演", "三国霸业", "策略"), texts(page.findViewById(R.id.rv_recommend)));
+        // the groups' games in order, then the openings with "今日" dropped
+        assertEquals(Arrays.asList("西游降魔", "星际战舰", "仙剑奇缘"), texts(page.findViewById(R.id.rv_games)));
+        assertEquals(Arrays.asList("10:00", "仙剑奇缘", "双线1服", "12:00", "三国霸业", "群雄逐鹿"), texts(page.findViewById(R.id.rv_server)));
+        assertEquals(Arrays.asList("仙侠精选", "仙剑奇缘", "西游降魔", "策略经典", "三国霸业", "星际战舰"),
+                texts(page).subList(texts(page).indexOf("仙侠精选"), texts(page).size()));
+        // no third collection: its title and list are hidden
+        assertEquals(View.GONE, page.findViewById(R.id.tv_collection_3).getVisibility());
+        assertEquals("104", tap(page.findViewById(R.id.rv_games), 1, main));
+        assertEquals("102", tap(page.findViewById(R.id.rv_server), 1, main));
+        assertEquals("103", tap(page.findViewById(R.id.rv_collection_1), 1, main));
+    }
+
+    @Test
+    public void newGameRankingListsTop10RowsByPlace() {
+        MainActivity main = recommended();
+        click(page(main, HomepageFragment1.class).findViewById(R.id.tv_rank_new));
+        Activity rank = next(main);
+        answered("game/gamepk");
+        assertTrue(last("game/gamepk").contains("pktype=new"));
+        assertTrue(texts(rank.getWindow().getDecorView()).contains("新游榜"));
+        RecyclerView rv = rank.findViewById(R.id.rv);
+        // new games show their opening time; the place shows from 4 on
+        assertTrue(texts(row(rv, 0)).containsAll(Arrays.asList("仙剑奇缘", "10:00")));
+        assertEquals("4", texts(row(rv, 3)).get(0));
+        assertEquals("102", tap(rv, 1, rank));
+    }
+
+    @Test
+    public void rankingTypeChipsReloadPage1OfTheirType() {
+        MainActivity main = fromStart();
+        tab(main, 2);
+        answered("game/gamestypes");
+        answered("game/gamepk");
+        RecyclerView types = page(main, RankFragment.class).findViewById(R.id.rv_type);
+        assertEquals(Arrays.asList("角色扮演", "策略", "动作", "射击"), texts(types));
+        click(row(types, 1));
+        waitFor(() -> count("game/gamepk") == 2);
+        assertTrue(last("game/gamepk").contains("gametype=2"));
+        assertTrue(last("game/gamepk").contains("pagecode=1"));
+        assertEquals(0xFFFF5722, ((android.widget.TextView) row(types, 1)).getCurrentTextColor());
+    }
+
+    @Test
+    public void couponCentreListsGamesWithTheirCouponsAndClaims() {
+        MainActivity main = recommended();
+        login("player");
+        click(page(main, HomepageFragment1.class).findViewById(R.id.tv_coupon));
+        Activity centre = next(main);
+        answered("coupon/centerclassify");
+        RecyclerView rv = centre.findViewById(R.id.rv);
+        assertEquals(Arrays.asList("仙剑奇缘", "首充6折", "¥10", "满30元可用", "领取", "¥20", "满98元可用", "领取"), texts(row(rv, 0)));
+        assertEquals(Arrays.asList("通用券", "全部游戏可用", "¥5", "满20元可用", "领取"), texts(row(rv, 1)));
+        RecyclerView coupons = row(rv, 1).findViewById(R.id.rv);
+        clickFor(row(coupons, 0), "Coupon/getcoupon");
+        String claim = last("Coupon/getcoupon");
+        assertTrue(claim, claim.contains("cid=503") && claim.contains("gid=0") && claim.contains("username=player"));
+        assertEquals("领取成功，可在我的抵扣券中查看", toast());
+    }
+
+    @Test
+    public void eventsListActivitiesThatOpenTheirPages() {
+        MainActivity main = recommended();
+        click(page(main, HomepageFragment1.class).findViewById(R.id.tv_activity));
+        Activity events = next(main);
+        answered("Information/activitys");
+        RecyclerView rv = events.findViewById(R.id.rv);
+        assertEquals(Arrays.asList("五一充值返利", "新服冲级赛"), texts(rv));
+        click(row(rv, 1));
+        WebBean page = (WebBean) shadowOf(events).getNextStartedActivity().getSerializableExtra("data");
+        assertEquals("新服冲级赛", page.getTitle());
+        assertEquals("Information/activitys?id=2", page.getUrl());
+    }
+
+    @Test
     public void newGamesAndBookingsAreGroupedByDay() {
         MainActivity main = recommended();
         click(page(main, HomepageFragment1.class).findViewById(R.id.tv_financial));
@@ -195,19 +279,6 @@ public class GameListsTest extends HomeTestCase {
             assertTrue(last("NewServer/getserver").contains("time=" + "324".charAt(i)));
         }
         assertEquals("104", tap(rv, 6, servers));
-    }
-
-    /** The main screen from the start, on its 推荐 page. */
-    private MainActivity recommended() {
-        MainActivity main = fromStart();
-        tab(main, 1);
-        answered("Gameindex/gameindex");
-        return main;
-    }
-
-    private static void tab(MainActivity main, int position) {
-        ((TabLayout) page(main, MainFragment.class).findViewById(R.id.tab_main)).getTabAt(position).select();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int count(RecyclerView rv) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,10 +14,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylemex.gamebox.AppTestCase;
+import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.ui.activity.GameDetailActivity;
+import com.cylemex.gamebox.ui.activity.MainActivity;
+import com.cylemex.gamebox.ui.fragment.MainFragment;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * The home tests' ways in: fragments by type, game rows by position.
+ * The home tests' ways in: the 推荐 page, fragments by type, game rows by position.
  */
 abstract class HomeTestCase extends AppTestCase {
 
@@ -33,6 +38,19 @@ abstract class HomeTestCase extends AppTestCase {
             }
         }
         return null;
+    }
+
+    /** The main screen from the start, on its 推荐 page. */
+    MainActivity recommended() {
+        MainActivity main = fromStart();
+        tab(main, 1);
+        answered("Gameindex/gameindex");
+        return main;
+    }
+
+    static void tab(MainActivity main, int position) {
+        ((TabLayout) page(main, MainFragment.class).findViewById(R.id.tab_main)).getTabAt(position).select();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the row at this adapter position; returns the game id it opened. */

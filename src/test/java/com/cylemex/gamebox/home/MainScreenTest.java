@@ -25,6 +25,7 @@ import com.cylemex.gamebox.ui.activity.MainActivity;
 import com.cylemex.gamebox.ui.activity.MessageActivity;
 import com.cylemex.gamebox.ui.activity.SearchActivity;
 import com.cylemex.gamebox.ui.fragment.BoutiqueFragment;
+import com.cylemex.gamebox.ui.fragment.GameHallFragment;
 import com.cylemex.gamebox.ui.fragment.HomepageFragment1;
 import com.cylemex.gamebox.ui.fragment.MainFragment;
 import com.cylemex.gamebox.ui.fragment.RankFragment;
@@ -35,9 +36,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
- * The main screen (MainFragment) and its first page, the boutique (BoutiqueFragment).
+ * The main screen (MainFragment), its first page, the boutique (BoutiqueFragment), its unread mark,
+ * and the game hall page the boutique's 更多 shows.
  */
 public class MainScreenTest extends HomeTestCase {
 
@@ -139,6 +142,41 @@ public class MainScreenTest extends HomeTestCase {
         EventBusBean before = sticky();
         turn();
         assertSame(before, sticky());
+    }
+
+    @Test
+    public void homePageAnswerMarksUnreadMessagesUntilTheyAreRead() {
+        MainActivity main = fromStart();
+        login("player");
+        tab(main, 1);
+        answered("Gameindex/gameindex");
+        View message = page(main, MainFragment.class).findViewById(R.id.iv_message);
+        assertTrue(message.isSelected());
+        click(message);
+        assertEquals(3, next(main).getIntent().getIntExtra("count", 0));
+        assertFalse(message.isSelected());
+        // 3 is saved as read: only a higher count marks it again
+        api.answer("Gameindex/gameindex", "{\"a\":\"1\",\"c\":{\"messageCount\":4}}");
+        MainActivity again = start(MainActivity.class);
+        tab(again, 1);
+        waitFor(() -> count("Gameindex/gameindex") == 2);
+        settle();
+        assertTrue(page(again, MainFragment.class).findViewById(R.id.iv_message).isSelected());
+    }
+
+    @Test
+    public void boutiqueMoreShowsTheGameHallPage() {
+        MainActivity main = fromStart();
+        answered("homeGame/index");
+        click(page(main, BoutiqueFragment.class).findViewById(R.id.iv_more));
+        answered("gamenew/allTypeGame");
+        TabLayout pages = main.findViewById(R.id.tab);
+        assertEquals(1, pages.getSelectedTabPosition());
+        assertEquals(3, pages.getTabCount());
+        assertEquals("游戏", pages.getTabAt(1).getText().toString());
+        RecyclerView games = page(main, GameHallFragment.class).findViewById(R.id.rv_game);
+        assertTrue(texts(games).containsAll(Arrays.asList("仙剑奇缘", "三国霸业")));
+        assertEquals("102", tap(games, 1, main));
     }
 
     private static TextView title(TabLayout tabs, int i) {

@@ -43,7 +43,7 @@ import java.time.Duration;
  */
 public class TaskTest extends AppTestCase {
 
-    /** The view of page (0 home, 1 user) of a started main screen whose fragment has the given type. */
+    /** The view of page (0 home, 1 game hall, 2 user) of a started main screen whose fragment has the given type. */
     static View page(int position, Class<? extends Fragment> type) {
         MainActivity main = start(MainActivity.class);
         main.setCurrentItem(position);
@@ -56,7 +56,7 @@ public class TaskTest extends AppTestCase {
     /** Logs in and opens the user page's entry. */
     static Activity fromUserPage(int entry) {
         login("player");
-        View user = page(1, UserFragment.class);
+        View user = page(2, UserFragment.class);
         click(user.findViewById(entry));
         return next((Activity) user.getContext());
     }

@@ -52,7 +52,7 @@ public class TradeTest extends AppTestCase {
     public void userPageOpensTheHallWhoseButtonsOpenTheScreens() {
         login("buyer");
         MainActivity main = start(MainActivity.class);
-        main.setCurrentItem(1);
+        main.setCurrentItem(2);
         waitFor(() -> main.findViewById(R.id.tv_service) != null);
         click(main.findViewById(R.id.tv_service));
         Activity hall = next(main);

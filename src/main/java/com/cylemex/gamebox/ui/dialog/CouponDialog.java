@@ -29,7 +29,7 @@ public class CouponDialog extends BaseDataBindingDialog<DialogCouponBinding, Cou
         super(activity);
         this.gid = gid;
         mBinding.rv.setAdapter(listAdapter);
-        listAdapter.setOnItemClickListener((adapter, view, position) -> getCoupon(listAdapter.getItem(position)));
+        listAdapter.setOnItemClickListener((adapter, view, position) -> getCoupon(activity, gid, listAdapter.getItem(position)));
         getData();
     }
 
@@ -59,20 +59,24 @@ public class CouponDialog extends BaseDataBindingDialog<DialogCouponBinding, Cou
         });
     }
 
-    private void getCoupon(GameCouponBean coupon) {
+    /**
+     * Claims the coupon of game gid for the user; the answer's b is the toast. 领券中心 claims the
+     * same way.
+     */
+    public static void getCoupon(FragmentActivity activity, String gid, GameCouponBean coupon) {
         Map<String, Object> params = new HashMap<>(3);
         params.put("cid", coupon.getId());
         params.put("gid", gid);
         params.put("username", MyApplication.username);
-        NetUtil.get(getActivity(), "Coupon/getcoupon", params, new Callback<AbResult>() {
+        NetUtil.get(activity, "Coupon/getcoupon", params, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
-                Util.toast(getActivity(), response.getB());
+                Util.toast(activity, response.getB());
             }
 
             @Override
             public void fail(Throwable throwable) {
-                Util.toast(getActivity(), "领取失败，请稍后再试");
+                Util.toast(activity, "领取失败，请稍后再试");
             }
         });
     }

@@ -65,11 +65,13 @@ public class RankFragment extends BaseLazyLoadDataBindingFragment<FragmentRankBi
             gameAdapter.getLoadMoreModule().setEnableLoadMore(false);
             getGame();
         });
+        initRvType();
         initRvGame();
     }
 
     @Override
     protected void initData() {
+        getGameType();
         getGame();
     }
 
