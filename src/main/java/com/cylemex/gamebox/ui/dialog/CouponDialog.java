@@ -59,7 +59,7 @@ public class CouponDialog extends BaseDataBindingDialog<DialogCouponBinding, Cou
         });
     }
 
-    /** Claims the coupon and toasts the answer; the intro page's coupons claim through here too. */
+    /** Claims the coupon of game gid and toasts the answer's b; 领券中心 and the intro page claim through here too. */
     public static void getCoupon(FragmentActivity activity, String gid, GameCouponBean coupon) {
         Map<String, Object> params = new HashMap<>(3);
         params.put("cid", coupon.getId());
