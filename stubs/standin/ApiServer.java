@@ -2,7 +2,7 @@
  * Stand-in for the game-box API server, which is not rebuilt here. A small HTTP server on 127.0.0.1 at a
  * free port, started in-process by the start command and by tests; it points the app at itself through the
  * `gamebox.api` setting of the RxHttp replacement. It answers by path: the account paths from accounts kept
- * in memory, every other known path from a plain JSON file under stubs/standin/data/, and an unknown path
+ * in memory, Comments/commitpic by keeping the comment for the game's Comments/get1, every other known path from a plain JSON file under stubs/standin/data/, and an unknown path
  * with a status other than "1".
  */
 package standin;
@@ -37,6 +37,8 @@ public class ApiServer {
     private final Map<String, String> ids = new ConcurrentHashMap<>();
     /** phone -> the last code issued for it by user/yzm */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** comments sent through Comments/commitpic, newest first: Comments/get1 lists them before its file's */
+    private final java.util.List<Map<String, Object>> comments = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** answers set by a test, by path: they come before the data files */
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     /** every request, "path?params", listed as it arrives, last one last (tests read it) */
@@ -160,7 +162,8 @@ public class ApiServer {
             }
             File file = new File(DATA, key + ".json");
             if (file.isFile()) {
-                return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+                return key.equals("Comments/get1") && "1".equals(p.get("pagecode")) ? withComments(json, p.get("gid")) : json;
             }
         }
         return status(0, "未知接口：" + path, null);
@@ -195,6 +198,15 @@ public class ApiServer {
                 user.put("headimgurl", "");
                 return status(1, "登录成功", user);
             }
+            case "Comments/commitpic": {
+                Map<String, Object> comment = new LinkedHashMap<>();
+                comment.put("gid", p.get("gid"));
+                comment.put("content", p.get("content"));
+                comment.put("full_name", p.get("username"));
+                comment.put("createtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+                comments.add(0, comment);
+                return status(1, "评论成功", null);
+            }
             case "user/forgetPassword":
                 if (!passwords.containsKey(p.get("phone"))) {
                     return status(0, "该手机号未注册", null);
@@ -207,6 +219,21 @@ public class ApiServer {
             default:
                 return null;
         }
+    }
+
+    /** The first page of a game's comments, with the ones sent for it first. */
+    @SuppressWarnings("unchecked")
+    private String withComments(String json, String gid) {
+        Map<String, Object> page = gson.fromJson(json, Map.class);
+        java.util.List<Object> lists = new java.util.ArrayList<>();
+        for (Map<String, Object> comment : comments) {
+            if (comment.get("gid").equals(gid)) {
+                lists.add(comment);
+            }
+        }
+        lists.addAll((java.util.List<Object>) page.get("lists"));
+        page.put("lists", lists);
+        return gson.toJson(page);
     }
 
     /** The code typed (yzm) is not the one user/yzm last sent to this phone. */

@@ -335,5 +335,7 @@ public class GameDetailTest extends AppTestCase {
         }
         assertEquals("评论成功", toast());
         assertTrue(c.isFinishing());
+        tab(a, 3, "Comments/get1");
+        assertTrue(page(a, GameCommentFragment.class).contains("剧情很好玩"));
     }
 }

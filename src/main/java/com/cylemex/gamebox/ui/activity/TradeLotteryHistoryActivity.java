@@ -39,17 +39,7 @@ public class TradeLotteryHistoryActivity extends BaseDataBindingActivity<Activit
         get("OfficialTransv2/trades_buy", map, new Callback<RecycleListResult>() {
             @Override
             public void success(RecycleListResult response) {
-                if (page == 1) {
-                    listAdapter.setNewInstance(response.getC().getLists());
-                } else {
-                    listAdapter.addData(response.getC().getLists());
-                }
-                page += 1;
-                if (response.getC().getNow_page() >= response.getC().getTotal_page()) {
-                    listAdapter.getLoadMoreModule().loadMoreEnd();
-                } else {
-                    listAdapter.getLoadMoreModule().loadMoreComplete();
-                }
+                listAdapter.addPage(page++, response.getC().getLists(), response.getC().getNow_page() >= response.getC().getTotal_page());
             }
 
             @Override

@@ -43,17 +43,7 @@ public class InviteListActivity extends BaseDataBindingActivity<ActivityInviteLi
         get(HttpUrl.邀请好友明细, map, new Callback<InviteListResult>() {
             @Override
             public void success(InviteListResult response) {
-                if (page == 1) {
-                    listAdapter.setNewInstance(response.getC().getLists());
-                } else {
-                    listAdapter.addData(response.getC().getLists());
-                }
-                page++;
-                if (response.getC().getNow_page() >= response.getC().getTotal_page()) {
-                    listAdapter.getLoadMoreModule().loadMoreEnd();
-                } else {
-                    listAdapter.getLoadMoreModule().loadMoreComplete();
-                }
+                listAdapter.addPage(page++, response.getC().getLists(), response.getC().getNow_page() >= response.getC().getTotal_page());
             }
 
             @Override
