@@ -1,10 +1,13 @@
 package com.cylemex.gamebox.service;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.cylemex.gamebox.MyApplication;
 import com.cylemex.gamebox.domain.Apk;
+import com.cylemex.gamebox.ui.activity.GameDetailActivity;
 import com.cylemex.gamebox.util.APPUtil;
 import com.wancms.download.OkDownload;
 import com.wancms.download.download.DownloadListener;
@@ -14,7 +17,8 @@ import java.io.File;
 
 /**
  * Started by GameDetailActivity with each download (extra "apk"): follows that download's task,
- * starts the install once the file is complete, even when the detail screen is gone, and stops
+ * starts the install once the file is complete when the detail screen is gone (while it is open,
+ * the screen installs), and stops
  * itself when the task has finished or failed. A started service keeps the app's process alive
  * while files download.
  */
@@ -40,7 +44,9 @@ public class DownloadService extends Service {
 
             @Override
             public void onFinish(File file, Progress progress) {
-                APPUtil.installApk(DownloadService.this, file);
+                if (!shown(apk.getId())) {
+                    APPUtil.installApk(DownloadService.this, file);
+                }
                 stopSelf(startId);
             }
 
@@ -49,6 +55,16 @@ public class DownloadService extends Service {
             }
         });
         return START_NOT_STICKY;
+    }
+
+    /** Whether a detail screen of this game is open: it installs the file itself. */
+    private static boolean shown(String gid) {
+        for (Activity a : MyApplication.datas) {
+            if (a instanceof GameDetailActivity && !a.isFinishing() && gid.equals(a.getIntent().getStringExtra("gid"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -86,12 +86,13 @@ public class DownloadTest extends AppTestCase {
         assertEquals("下载", button(a));
         startHeld(a);
         assertTrue(api.requests.get(1).startsWith("cdcloud2/one/game?") && api.requests.get(1).contains("gid=101"));
-        assertEquals(DownloadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        DownloadService service = service();
         api.apkGate.countDown();
         waitFor(() -> button(a).equals("安装"));
         assertEquals("下载完成，请到到下载管理或者游戏详情里点击安装", toast());
-        Intent install = shadowOf(a).getNextStartedActivity();
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        // the open screen installs, its service does not install again
+        assertEquals(1, installs(a));
+        assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals(64 * 1024, new File(OkDownload.getInstance().getTask("101").progress.filePath).length());
         assertEquals(DownloadService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
 
@@ -177,12 +178,16 @@ public class DownloadTest extends AppTestCase {
         a.finish();
         api.apkGate.countDown();
         waitFor(() -> shadowOf(service).isStoppedBySelf());
+        // the service's: the closed screen leaves it to the service
+        assertEquals(1, installs(a));
+    }
+
+    private static int installs(Activity a) {
         int installs = 0;
         for (Intent i : started(a)) {
             installs += "application/vnd.android.package-archive".equals(i.getType()) ? 1 : 0;
         }
-        // the service's, and the detail screen's own (its listener stays on the task)
-        assertEquals(2, installs);
+        return installs;
     }
 
     @Test

@@ -351,7 +351,8 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
 
         @Override
         public void onFinish(File file, Progress progress) {
-            if (mBinding.getGid().equals(tag)) {
+            // a closed screen leaves the install to DownloadService
+            if (mBinding.getGid().equals(tag) && !isFinishing()) {
                 mBinding.getApk().setProgress(progress);
                 mBinding.setDownloadText(mBinding.getApk().getDownloadText());
                 handlerDownloadEvent();
