@@ -73,12 +73,19 @@ public abstract class AppTestCase {
         api.stop();
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    /**
+     * Runs the main looper until the condition holds (network answers arrive on other threads). A
+     * condition that throws has not held yet (its views or adapter may come with the answer); on
+     * timeout its last exception is thrown.
+     */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting");
+        while (true) {
+            try {
+                if (condition.getAsBoolean()) break;
+                if (System.currentTimeMillis() > end) fail("timed out waiting");
+            } catch (RuntimeException e) {
+                if (System.currentTimeMillis() > end) throw e;
             }
             shadowOf(Looper.getMainLooper()).idle();
             try {

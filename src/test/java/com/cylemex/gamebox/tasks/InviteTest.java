@@ -121,7 +121,7 @@ public class InviteTest extends AppTestCase {
         Activity invite = start(InviteActivity.class);
         click(invite.findViewById(R.id.tv_exchange));
         Activity ex = next(invite);
-        waitFor(() -> rv(ex).getAdapter() != null && data(ex).size() == 6);
+        waitFor(() -> data(ex).size() == 6);
         assertTrue(texts(ex.getWindow().getDecorView()).contains("36.50"));
         assertEquals("[50现金, 获得750金币, 1.5倍, 80现金, 获得1200金币, 1.5倍]", texts(rv(ex)).subList(0, 6).toString());
         // a preset, and a quick second tap sends nothing
