@@ -2,8 +2,10 @@
  * Stand-in for the game-box API server, which is not rebuilt here. A small HTTP server on 127.0.0.1 at a
  * free port, started in-process by the start command and by tests; it points the app at itself through the
  * `gamebox.api` setting of the RxHttp replacement. It answers by path: the account paths from accounts kept
- * in memory, Comments/commitpic by keeping the comment for the game's Comments/get1, every other known path from a plain JSON file under stubs/standin/data/, and an unknown path
- * with a status other than "1".
+ * in memory, Comments/commitpic by keeping the comment for the game's Comments/get1, Userexpand/mypage from its
+ * data file with the gold and avatar that the user's exchanges and uploads changed, the withdrawal paths by
+ * checking the code and the cash, every other known path from a plain JSON file under stubs/standin/data/, and
+ * an unknown path with a status other than "1".
  */
 package standin;
 
@@ -37,6 +39,8 @@ public class ApiServer {
     private final Map<String, String> ids = new ConcurrentHashMap<>();
     /** phone -> the last code issued for it by user/yzm */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** uid -> that user's Userexpand/mypage c, taken from its data file on first use, with gold and avatar changed */
+    private final Map<String, Map<String, Object>> profiles = new ConcurrentHashMap<>();
     /** comments sent through Comments/commitpic, newest first: Comments/get1 lists them before its file's */
     private final java.util.List<Map<String, Object>> comments = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** answers set by a test, by path: they come before the data files */
@@ -93,7 +97,14 @@ public class ApiServer {
         boolean encrypted = false;
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8), params);
-        } else if (body.length > 0 && !type.startsWith("multipart/")) {
+        } else if (type.startsWith("multipart/")) {
+            // the text fields: a part whose headers name it and give no filename, then its value
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"(\\w+)\"\r\n(?:[^\r]+\r\n)*\r\n([^\r]*)")
+                    .matcher(new String(body, StandardCharsets.ISO_8859_1));
+            while (m.find()) {
+                params.put(m.group(1), m.group(2));
+            }
+        } else if (body.length > 0) {
             // the encrypted form: Util.compress(Encrypt.encode(json))
             encrypted = true;
             String encoded = Util.unzip(new ByteArrayInputStream(body));
@@ -160,24 +171,54 @@ public class ApiServer {
             if (account != null) {
                 return account;
             }
-            File file = new File(DATA, key + ".json");
-            if (file.isFile()) {
-                String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            if (new File(DATA, key + ".json").isFile()) {
+                String json = read(key);
                 return key.equals("Comments/get1") && "1".equals(p.get("pagecode")) ? withComments(json, p.get("gid")) : json;
             }
         }
         return status(0, "未知接口：" + path, null);
     }
 
-    private String account(String key, Map<String, String> p) {
+    private String account(String key, Map<String, String> p) throws IOException {
         switch (key) {
-            case "user/yzm": {
+            case "user/yzm":
+            case "tixian/yzm": {
                 String code = String.valueOf(100000 + random.nextInt(900000));
-                codes.put(p.get("val"), code);
+                codes.put(key.startsWith("user") ? p.get("val") : p.get("username"), code);
                 return status(1, "验证码已发送", null);
             }
+            case "tixian/alipay_binding":
+                return wrongCode(p, p.get("username")) ? status(0, "验证码错误", null) : status(1, "绑定成功", null);
+            case "tixian/submit": {
+                Map<?, ?> invite = (Map<?, ?>) gson.fromJson(read("Invited/getlist"), Map.class).get("c");
+                if (Double.parseDouble(p.get("money")) > Double.parseDouble((String) invite.get("cash_money"))) {
+                    return status(0, "可提现金额不足", null);
+                }
+                return status(1, "提现申请已提交", null);
+            }
+            case "Userexpand/mypage":
+                return status(1, "获取成功", profile(p.get("uid")));
+            case "GoldCoinFlb/exchangeflb":
+            case "GoldCoin/exchangedjq": {
+                Map<String, Object> user = profile(p.get("uid"));
+                double gold = (Double) user.get("gold"), number = Double.parseDouble(p.get("number"));
+                if (number > gold) {
+                    return status(0, "金币不足", null);
+                }
+                user.put("gold", gold - number);
+                return status(1, "兑换成功", null);
+            }
+            case "User/setuseravatar":
+                profile(p.get("uid")).put("avatar", System.getProperty("gamebox.api") + "avatar/" + p.get("uid") + ".jpg");
+                return status(1, "头像修改成功", null);
+            case "user/setPass":
+                if (!p.get("oldpassword").equals(passwords.get(p.get("username")))) {
+                    return status(0, "原密码错误", null);
+                }
+                passwords.put(p.get("username"), p.get("password"));
+                return status(1, "密码修改成功", null);
             case "user/register":
-                if (wrongCode(p)) {
+                if (wrongCode(p, p.get("phone"))) {
                     return status(0, "验证码错误", null);
                 }
                 return register(p.get("phone"), p.get("password"));
@@ -211,7 +252,7 @@ public class ApiServer {
                 if (!passwords.containsKey(p.get("phone"))) {
                     return status(0, "该手机号未注册", null);
                 }
-                if (wrongCode(p)) {
+                if (wrongCode(p, p.get("phone"))) {
                     return status(0, "验证码错误", null);
                 }
                 passwords.put(p.get("phone"), p.get("password"));
@@ -236,9 +277,23 @@ public class ApiServer {
         return gson.toJson(page);
     }
 
-    /** The code typed (yzm) is not the one user/yzm last sent to this phone. */
-    private boolean wrongCode(Map<String, String> p) {
-        return p.get("yzm") == null || !p.get("yzm").equals(codes.get(p.get("phone")));
+    /** The code typed (yzm) is not the one last sent to this phone or user. */
+    private boolean wrongCode(Map<String, String> p, String to) {
+        return p.get("yzm") == null || !p.get("yzm").equals(codes.get(to));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> profile(String uid) throws IOException {
+        Map<String, Object> user = profiles.get(String.valueOf(uid));
+        if (user == null) {
+            user = (Map<String, Object>) gson.fromJson(read("Userexpand/mypage"), Map.class).get("c");
+            profiles.put(String.valueOf(uid), user);
+        }
+        return user;
+    }
+
+    private static String read(String key) throws IOException {
+        return new String(Files.readAllBytes(new File(DATA, key + ".json").toPath()), StandardCharsets.UTF_8);
     }
 
     private String register(String name, String password) {

@@ -25,6 +25,8 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.cylemex.gamebox.MyApplication;
+import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.ResultCode;
 import com.cylemex.gamebox.network.Callback;
 import com.cylemex.gamebox.network.CallbackList;
@@ -237,6 +239,30 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Encrypted, compressed POST (NetUtil.request). */
     public <T> void request(String url, Map<String, Object> map, Callback<T> callback) {
         NetUtil.request(this, url, map, callback);
+    }
+
+    /**
+     * Posts an action of the logged-in user (username and uid are added to map), toasts the
+     * answer's message and runs done when the answer is "1".
+     */
+    public void postAction(String url, Map<String, Object> map, Runnable done) {
+        map.put("username", MyApplication.username);
+        map.put("uid", MyApplication.id);
+        post(url, map, new Callback<AbResult>() {
+            @Override
+            public void success(AbResult response) {
+                toast(response.getB());
+                if ("1".equals(response.getA()) && done != null) {
+                    done.run();
+                }
+            }
+
+            @Override
+            public void fail(Throwable throwable) {
+                toast("操作失败，请稍后再试");
+                log(throwable.getLocalizedMessage());
+            }
+        });
     }
 
     public <T> void getList(String url, Map<String, Object> map, CallbackList<T> callback) {

@@ -3,6 +3,7 @@ package com.cylemex.gamebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +14,34 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
 
 /**
- * Binding for R.layout.activitiy_vip: only its Navigation title bar. No variables.
+ * Binding for R.layout.activitiy_vip: its Navigation title bar, the level and expiry, and the 领取
+ * and 开通 buttons. No variables.
  */
 public abstract class ActivitiyVipBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btnOpen;
+
+  @NonNull
+  public final TextView btnReceive;
+
+  @NonNull
   public final Navigation navigation;
 
+  @NonNull
+  public final TextView tvLevel;
+
+  @NonNull
+  public final TextView tvTime;
+
   protected ActivitiyVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation) {
+      TextView btnOpen, TextView btnReceive, Navigation navigation, TextView tvLevel,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOpen = btnOpen;
+    this.btnReceive = btnReceive;
     this.navigation = navigation;
+    this.tvLevel = tvLevel;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.cylemex.gamebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,15 +15,23 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
 
 /**
- * Binding for R.layout.activity_avatar: only its Navigation title bar. No variables.
+ * Binding for R.layout.activity_avatar: its Navigation title bar, the avatar and the album button. No variables.
  */
 public abstract class ActivityAvatarBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnSelect;
+
+  @NonNull
+  public final ImageView ivAvatar;
+
   @NonNull
   public final Navigation navigation;
 
   protected ActivityAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation) {
+      TextView btnSelect, ImageView ivAvatar, Navigation navigation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSelect = btnSelect;
+    this.ivAvatar = ivAvatar;
     this.navigation = navigation;
   }
 

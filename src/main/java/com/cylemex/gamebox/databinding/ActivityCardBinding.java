@@ -3,6 +3,7 @@ package com.cylemex.gamebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,15 +14,23 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
 
 /**
- * Binding for R.layout.activity_card: only its Navigation title bar. No variables.
+ * Binding for R.layout.activity_card: its Navigation title bar and the 开通 and 领取 buttons. No variables.
  */
 public abstract class ActivityCardBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnOpen;
+
+  @NonNull
+  public final TextView btnReceive;
+
   @NonNull
   public final Navigation navigation;
 
   protected ActivityCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation) {
+      TextView btnOpen, TextView btnReceive, Navigation navigation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnOpen = btnOpen;
+    this.btnReceive = btnReceive;
     this.navigation = navigation;
   }
 

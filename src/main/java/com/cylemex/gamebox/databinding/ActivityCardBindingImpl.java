@@ -21,16 +21,20 @@ public class ActivityCardBindingImpl extends ActivityCardBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.navigation, 1);
+        sViewsWithIds.put(R.id.btn_open, 2);
+        sViewsWithIds.put(R.id.btn_receive, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (com.cylemex.gamebox.view.Navigation) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

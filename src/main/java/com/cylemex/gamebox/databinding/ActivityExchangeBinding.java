@@ -3,26 +3,46 @@ package com.cylemex.gamebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
 
 /**
- * Binding for R.layout.activity_exchange: only its Navigation title bar. No variables.
+ * Binding for R.layout.activity_exchange: its Navigation title bar, the gold, the amount, the 福利币
+ * button and the game list. No variables.
  */
 public abstract class ActivityExchangeBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btnSubmit;
+
+  @NonNull
+  public final EditText et;
+
+  @NonNull
   public final Navigation navigation;
 
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextView tvGold;
+
   protected ActivityExchangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation) {
+      TextView btnSubmit, EditText et, Navigation navigation, RecyclerView rv, TextView tvGold) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.et = et;
     this.navigation = navigation;
+    this.rv = rv;
+    this.tvGold = tvGold;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.cylemex.gamebox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,16 +15,37 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.view.Navigation;
 
 /**
- * Binding for R.layout.activity_safe: only its Navigation title bar. No variables.
+ * Binding for R.layout.activity_safe: its Navigation title bar, the account and phone, and the password form. No variables.
  */
 public abstract class ActivitySafeBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btnSubmit;
+
+  @NonNull
+  public final EditText etOld;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
   public final Navigation navigation;
 
+  @NonNull
+  public final TextView tvPhone;
+
+  @NonNull
+  public final TextView tvUsername;
+
   protected ActivitySafeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Navigation navigation) {
+      TextView btnSubmit, EditText etOld, EditText etPassword, Navigation navigation,
+      TextView tvPhone, TextView tvUsername) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etOld = etOld;
+    this.etPassword = etPassword;
     this.navigation = navigation;
+    this.tvPhone = tvPhone;
+    this.tvUsername = tvUsername;
   }
 
   @NonNull

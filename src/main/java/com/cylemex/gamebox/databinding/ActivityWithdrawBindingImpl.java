@@ -21,17 +21,33 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.navigation, 1);
+        sViewsWithIds.put(R.id.tv_cash, 2);
+        sViewsWithIds.put(R.id.ll_bind, 3);
+        sViewsWithIds.put(R.id.et_account, 4);
+        sViewsWithIds.put(R.id.et_name, 5);
+        sViewsWithIds.put(R.id.et_code, 6);
+        sViewsWithIds.put(R.id.btn_code, 7);
+        sViewsWithIds.put(R.id.et_amount, 8);
+        sViewsWithIds.put(R.id.btn_submit, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.cylemex.gamebox.view.CountdownView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
             , (com.cylemex.gamebox.view.Navigation) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

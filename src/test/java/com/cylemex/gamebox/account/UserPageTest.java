@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,9 +25,13 @@ import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.db.SaveUserInfoManager;
 import com.cylemex.gamebox.ui.activity.*;
 import com.cylemex.gamebox.ui.activity.safe.SafeActivity;
+import com.cylemex.gamebox.util.Util;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -219,5 +225,97 @@ public class UserPageTest extends AppTestCase {
         clickFor(row(rv, 0).findViewById(R.id.btn_apply), "gmNew/applyFanli");
         assertEquals("该订单已申请", toast());
         assertEquals(2, sent("gmNew/checkFanli"));
+    }
+
+    /** The H5 pay page the screen opened. */
+    private static Uri payPage(Activity from) {
+        return Uri.parse(shadowOf((WebView) next(from).findViewById(R.id.web)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void vipShowsTheLevelClaimsAndOpensItsPayPage() {
+        Activity vip = open(R.id.bg_vip);
+        answered("Vipset/getlevel");
+        assertTrue(shown(vip).containsAll(Arrays.asList("VIP2", "到期时间：2025-06-30")));
+        clickFor(vip.findViewById(R.id.btn_receive), "Vipset/give_vip");
+        assertEquals("会员礼包已领取", toast());
+        assertTrue(last("Vipset/give_vip").contains("username=player1"));
+        click(vip.findViewById(R.id.btn_open));
+        Uri page = payPage(vip);
+        assertTrue(page.toString(), page.getPath().endsWith("/H5payv2/svipnew") && "1000".equals(page.getQueryParameter("uid")));
+    }
+
+    @Test
+    public void monthCardOpensItsPayPageAndClaimsGold() {
+        Activity card = open(R.id.iv_card);
+        clickFor(card.findViewById(R.id.btn_receive), "Userexpand/getmonthgold");
+        assertEquals("月卡金币已到账", toast());
+        click(card.findViewById(R.id.btn_open));
+        assertTrue(payPage(card).getPath().endsWith("/Monthcard/hbftodov2"));
+    }
+
+    /** The typed gold goes to 福利币 or to a row's game voucher; more than the user has is refused. */
+    @Test
+    public void goldExchangesForWelfareCoinsAndGameVouchers() {
+        Activity ex = open(R.id.ll_gold);
+        waitFor(() -> shown(ex).contains("我的金币：3500") && row(ex, 1).contains("三国霸业"));
+        assertEquals(Arrays.asList("兑换", "三国霸业", "策略 | 386M", "8.6万人在玩"), row(ex, 1));
+        EditText et = ex.findViewById(R.id.et);
+        et.setText("5000");
+        clickFor(ex.findViewById(R.id.btn_submit), "GoldCoinFlb/exchangeflb");
+        assertEquals("金币不足", toast());
+        et.setText("500");
+        clickFor(ex.findViewById(R.id.btn_submit), "GoldCoinFlb/exchangeflb");
+        waitFor(() -> shown(ex).contains("我的金币：3000"));
+        clickFor(row((RecyclerView) ex.findViewById(R.id.rv), 1).findViewById(R.id.tv_button), "GoldCoin/exchangedjq");
+        String voucher = last("GoldCoin/exchangedjq");
+        assertTrue(voucher, voucher.contains("gid=102") && voucher.contains("number=500"));
+        waitFor(() -> shown(ex).contains("我的金币：2500"));
+    }
+
+    /** A new password of the wrong length is refused here, a wrong old one by the server. */
+    @Test
+    public void safeShowsTheBoundPhoneAndChangesThePassword() {
+        api.addUser("player1", "secret1");
+        Activity safe = open(R.id.tv_safe);
+        answered("user/phoneBangState");
+        assertTrue(shown(safe).containsAll(Arrays.asList("账号：player1", "绑定手机：138****8000")));
+        EditText old = safe.findViewById(R.id.et_old);
+        EditText password = safe.findViewById(R.id.et_password);
+        password.setText("12345");
+        click(safe.findViewById(R.id.btn_submit));
+        assertEquals("请输入6-18位的密码", toast());
+        assertEquals(0, sent("user/setPass"));
+        old.setText("wrong1");
+        password.setText("secret2");
+        clickFor(safe.findViewById(R.id.btn_submit), "user/setPass");
+        assertEquals("原密码错误", toast());
+        old.setText("secret1");
+        clickFor(safe.findViewById(R.id.btn_submit), "user/setPass");
+        assertEquals("密码修改成功", toast());
+        assertEquals("secret2", Util.getPwd(safe));
+
+        api.answer("user/phoneBangState", "{\"a\":\"1\",\"c\":\"\"}");
+        Activity none = start(SafeActivity.class);
+        waitFor(() -> shown(none).contains("未绑定手机"));
+    }
+
+    /** The picked image goes up with the uid; the page, shown again, has the new avatar. */
+    @Test
+    public void avatarUploadsThePickedImageAndThePageShowsIt() throws Exception {
+        Activity avatar = open(R.id.iv_user);
+        click(avatar.findViewById(R.id.btn_select));
+        File image = new File(avatar.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(avatar).receiveResult(shadowOf(avatar).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Arrays.asList(image.getPath()))));
+        waitFor(() -> count("User/setuseravatar") == 1);
+        settle();
+        assertEquals("头像修改成功", toast());
+        assertTrue(last("User/setuseravatar").contains("uid=1000"));
+        userPage(start(MainActivity.class));
+        waitFor(() -> MyApplication.headimgurl.endsWith("/avatar/1000.jpg"));
     }
 }

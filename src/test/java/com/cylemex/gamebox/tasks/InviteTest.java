@@ -154,4 +154,37 @@ public class InviteTest extends AppTestCase {
         shows(next(ex), "10现金, 获得150金币, 2024-05-01 10:00, 20现金, 获得300金币, 2024-05-03 15:20");
         assertEquals(1, sent("cashGold/Record"));
     }
+
+    /** The first withdrawal binds Alipay with the code sent; an amount above the cash is refused. */
+    @Test
+    public void firstWithdrawalBindsAlipayThenWithdraws() {
+        login("player");
+        Activity invite = start(InviteActivity.class);
+        answered("Invited/getlist");
+        click(invite.findViewById(R.id.tv_withdraw));
+        Activity withdraw = next(invite);
+        waitFor(() -> texts(withdraw.getWindow().getDecorView()).contains("可提现：36.50元"));
+        ((EditText) withdraw.findViewById(R.id.et_account)).setText("player@example.com");
+        ((EditText) withdraw.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) withdraw.findViewById(R.id.et_amount)).setText("50");
+        clickFor(withdraw.findViewById(R.id.btn_code), "tixian/yzm");
+        ((EditText) withdraw.findViewById(R.id.et_code)).setText("000000");
+        clickFor(withdraw.findViewById(R.id.btn_submit), "tixian/alipay_binding");
+        assertEquals("验证码错误", toast());
+        assertEquals(0, sent("tixian/submit"));
+
+        ((EditText) withdraw.findViewById(R.id.et_code)).setText(api.codeFor("player"));
+        click(withdraw.findViewById(R.id.btn_submit));
+        waitFor(() -> "可提现金额不足".equals(toast()));
+        String bind = last("tixian/alipay_binding");
+        assertTrue(bind, bind.contains("alipay_account=player@example.com") && bind.contains("alipay_realname=张三"));
+        assertEquals(View.GONE, withdraw.findViewById(R.id.ll_bind).getVisibility());
+        assertFalse(withdraw.isFinishing());
+
+        ((EditText) withdraw.findViewById(R.id.et_amount)).setText("20");
+        clickFor(withdraw.findViewById(R.id.btn_submit), "tixian/submit");
+        assertEquals("提现申请已提交", toast());
+        assertEquals(2, sent("tixian/alipay_binding"));
+        assertTrue(last("tixian/submit").contains("money=20") && withdraw.isFinishing());
+    }
 }

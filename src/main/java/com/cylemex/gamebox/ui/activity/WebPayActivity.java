@@ -36,7 +36,9 @@ public class WebPayActivity extends WebActivity {
         }
         String path = bean.getPurpose() == PayPurpose.TRADE ? "H5payv2/buy"
                 : bean.getPurpose() == PayPurpose.FINANCIAL ? HttpUrl.省钱卡H5
-                : bean.getPurpose() == PayPurpose.FINANCIAL2 ? HttpUrl.省钱卡H52 : "H5payv2/pay";
+                : bean.getPurpose() == PayPurpose.FINANCIAL2 ? HttpUrl.省钱卡H52
+                : bean.getPurpose() == PayPurpose.VIP ? HttpUrl.URL_PAY_H5_VIP
+                : bean.getPurpose() == PayPurpose.CARD ? HttpUrl.URL_PAY_H5_CARD : "H5payv2/pay";
         Uri.Builder builder = Uri.parse(path).buildUpon()
                 .appendQueryParameter("username", MyApplication.username)
                 .appendQueryParameter("uid", MyApplication.id)
