@@ -37,7 +37,7 @@ public class ApiServer {
     /** name -> password, and name -> user id */
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> ids = new ConcurrentHashMap<>();
-    /** phone -> the last code issued for it by user/yzm */
+    /** phone (user/yzm) or username (tixian/yzm) -> the last code sent to it */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     /** uid -> that user's Userexpand/mypage c, taken from its data file on first use, with gold and avatar changed */
     private final Map<String, Map<String, Object>> profiles = new ConcurrentHashMap<>();
@@ -83,7 +83,7 @@ public class ApiServer {
         answers.put(path, json);
     }
 
-    /** The code user/yzm last sent to this phone: what the user reads from the SMS. */
+    /** The code last sent to this phone or user: what the user reads from the SMS. */
     public String codeFor(String phone) {
         return codes.get(phone);
     }
