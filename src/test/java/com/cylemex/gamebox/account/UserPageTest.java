@@ -311,9 +311,7 @@ public class UserPageTest extends AppTestCase {
         }
         shadowOf(avatar).receiveResult(shadowOf(avatar).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Arrays.asList(image.getPath()))));
-        waitFor(() -> count("User/setuseravatar") == 1);
-        settle();
-        assertEquals("头像修改成功", toast());
+        waitFor(() -> "头像修改成功".equals(toast()));
         assertTrue(last("User/setuseravatar").contains("uid=1000"));
         userPage(start(MainActivity.class));
         waitFor(() -> MyApplication.headimgurl.endsWith("/avatar/1000.jpg"));

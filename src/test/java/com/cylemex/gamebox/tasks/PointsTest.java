@@ -110,7 +110,7 @@ public class PointsTest extends AppTestCase {
         click(row(rv(ptb), 1));
         click(ptb.findViewById(R.id.tv_pay));
         waitFor(() -> "支付成功".equals(toast()));
-        assertTrue(api.requests.get(api.requests.size() - 2).contains("b=30"));
+        assertTrue(last("Alipaynew/alipay").contains("b=30"));
 
         // a typed amount through WeChat: the server's wx 3 opens the web page
         click(ptb.findViewById(R.id.btn_wechat));

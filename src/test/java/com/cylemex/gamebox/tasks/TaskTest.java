@@ -112,10 +112,11 @@ public class TaskTest extends AppTestCase {
         Dialog cdk = dialog();
         ((EditText) cdk.findViewById(R.id.et_cdk)).setText("ABC123");
         View confirm = cdk.findViewById(R.id.tv_confirm);
-        click(confirm);
+        // checked before the looper runs, so the answer cannot have made it clickable again yet
+        confirm.performClick();
         assertFalse(confirm.isClickable());
         waitFor(() -> "兑换码不存在或已被使用".equals(toast()));
-        assertTrue(api.requests.get(api.requests.size() - 1).contains("code=ABC123"));
+        assertTrue(last("vip/useCdk2").contains("code=ABC123"));
         assertTrue(confirm.isClickable());
         api.answer("vip/useCdk2", "{\"a\":\"1\",\"b\":\"兑换成功，会员已到账\"}");
         click(confirm);
