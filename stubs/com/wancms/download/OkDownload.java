@@ -88,9 +88,18 @@ public class OkDownload {
         return task;
     }
 
-    /** Listeners are kept and called on the main thread each time no task is waiting or loading. */
+    /**
+     * Listeners are kept, each once, and called on the main thread each time no task is waiting or
+     * loading.
+     */
     public synchronized void addOnAllTaskEndListener(OnAllTaskEndListener listener) {
-        allTaskEndListeners.add(listener);
+        if (!allTaskEndListeners.contains(listener)) {
+            allTaskEndListeners.add(listener);
+        }
+    }
+
+    public synchronized void removeOnAllTaskEndListener(OnAllTaskEndListener listener) {
+        allTaskEndListeners.remove(listener);
     }
 
     /** Called by a task whose run has ended. */

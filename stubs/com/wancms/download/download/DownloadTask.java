@@ -73,6 +73,12 @@ public class DownloadTask {
         return this;
     }
 
+    public void unRegister(String tag) {
+        synchronized (listeners) {
+            listeners.remove(tag);
+        }
+    }
+
     /** Queues the download unless it is already waiting or loading. */
     public void start() {
         synchronized (progress) {

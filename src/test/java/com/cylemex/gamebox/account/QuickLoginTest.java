@@ -41,7 +41,7 @@ public class QuickLoginTest extends AppTestCase {
         assertEquals(Encrypt.encode("secret1"), result.getStringExtra("p"));
     }
 
-    /** Logged in without a saved password, or logged out: login first; its 315 closes the screen. */
+    /** Logged in without a saved password, or logged out: login first, then the user authorizes. */
     @Test
     public void withoutASavedPasswordTheUserLogsInFirst() {
         MyApplication.isLogin = true;
@@ -55,6 +55,9 @@ public class QuickLoginTest extends AppTestCase {
         assertEquals(LOGIN_FIRST, toast());
         assertFalse(quick.isFinishing());
         loginFor(quick, "player1", "secret1");
-        assertTrue(quick.isFinishing());
+        assertFalse(quick.isFinishing());
+        click(quick.findViewById(R.id.button));
+        assertEquals(0x259D, shadowOf(quick).getResultCode());
+        assertEquals(Encrypt.encode("secret1"), shadowOf(quick).getResultIntent().getStringExtra("p"));
     }
 }

@@ -110,9 +110,19 @@ public class InviteTest extends AppTestCase {
         click(invite.findViewById(R.id.tv_share_url));
         waitFor(() -> "获取邀请信息失败，请稍后再试".equals(toast()));
         api.answer("Invited/getlist", "oops");
-        start(InviteActivity.class);
+        Activity failed = start(InviteActivity.class);
         waitFor(() -> "获取邀请详情失败，请稍后再试".equals(toast()));
         assertFalse(dialog().isShowing());
+        // without the summary, withdraw opens nothing; without the coin data, nothing is exchanged
+        click(failed.findViewById(R.id.tv_withdraw));
+        assertEquals(null, nextIntent(failed));
+        api.answer("cashGold/getcoin", "oops");
+        click(failed.findViewById(R.id.tv_exchange));
+        Activity ex = next(failed);
+        answered("cashGold/getcoin");
+        ex.findViewById(R.id.et).requestFocus();
+        click(ex.findViewById(R.id.btn_submit));
+        assertEquals(0, sent("cashGold/exchangegold"));
     }
 
     @Test
@@ -136,6 +146,9 @@ public class InviteTest extends AppTestCase {
         later();
         EditText et = ex.findViewById(R.id.et);
         et.requestFocus();
+        click(ex.findViewById(R.id.btn_submit));
+        assertEquals("请输入兑换金额", toast());
+        later();
         et.setText("20");
         click(ex.findViewById(R.id.btn_submit));
         waitFor(() -> count("cashGold/getcoin") == 3);

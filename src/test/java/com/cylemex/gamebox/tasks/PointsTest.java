@@ -18,6 +18,7 @@ import com.cylemex.gamebox.AppTestCase;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.domain.EventBusBean;
 import com.cylemex.gamebox.domain.CouponRecordResult;
+import com.cylemex.gamebox.ui.activity.PointMallActivity;
 import com.cylemex.gamebox.ui.activity.PtbActivity;
 import com.cylemex.gamebox.ui.activity.RecycleActivity;
 import com.cylemex.gamebox.ui.activity.WebPayActivity;
@@ -92,6 +93,15 @@ public class PointsTest extends AppTestCase {
         });
         assertEquals(sent("Coupon/lists2"), data(mall).size());
         assertTrue(api.requests.toString().contains("pagecode=2"));
+
+        // no balance yet (its request failed): nothing can be compared or sent
+        api.answer("Userexpand/mypage", "oops");
+        Activity unknown = start(PointMallActivity.class);
+        answered("Userexpand/mypage");
+        click(row(rv(unknown), 0));
+        click(button(unknown));
+        assertEquals("积分获取失败，请稍后再试", toast());
+        assertEquals(0, sent("Points/paycoupon"));
     }
 
     @Test
@@ -127,6 +137,7 @@ public class PointsTest extends AppTestCase {
         api.answer("Payway/boxpaywayv2", "{\"a\":\"1\",\"c\":{\"zfb\":0,\"wx\":1}}");
         click(ptb.findViewById(R.id.tv_pay));
         waitFor(() -> "请安装微信后在进行授权登录".equals(toast()));
+        assertFalse(dialog().isShowing());
         assertTrue(last().startsWith("cdcloud2/Wx2pay/wxpay") && last().contains("b=66") && last().contains("l=660平台币"));
         click(ptb.findViewById(R.id.btn_alipay));
         click(ptb.findViewById(R.id.tv_pay));

@@ -58,6 +58,9 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
 
     private TextView                tvTradeNum;
     private TextView                tvCommentNum;
+    /** Stops DownloadService once no download runs; added with each download, removed at destroy. */
+    private final OkDownload.OnAllTaskEndListener allTaskEnd = () ->
+            stopService(new Intent(this, DownloadService.class));
 
     @Override
     protected int getLayoutId() {
@@ -439,8 +442,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
         // 开启下载状态监听
         startService(new Intent(GameDetailActivity.this, DownloadService.class).putExtra("apk", apk));
 
-        OkDownload.getInstance().addOnAllTaskEndListener(() ->
-                stopService(new Intent(GameDetailActivity.this, DownloadService.class)));
+        OkDownload.getInstance().addOnAllTaskEndListener(allTaskEnd);
     }
 
     private void handlerDownloadEvent() {
@@ -538,6 +540,12 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
     @Override
     protected void onDestroy() {
         mBinding.player.release();
+        // the task and OkDownload outlive this screen: they keep no listener of it
+        DownloadTask task = OkDownload.getInstance().getTask(mBinding.getGid());
+        if (task != null) {
+            task.unRegister(mBinding.getGid());
+        }
+        OkDownload.getInstance().removeOnAllTaskEndListener(allTaskEnd);
         super.onDestroy();
     }
 

@@ -112,6 +112,7 @@ public class PointMallActivity extends BaseDataBindingActivity<ActivityPointMall
 
             @Override
             public void fail(Throwable throwable) {
+                listAdapter.getLoadMoreModule().loadMoreFail();
                 log(throwable.getLocalizedMessage());
             }
         });
@@ -160,7 +161,11 @@ public class PointMallActivity extends BaseDataBindingActivity<ActivityPointMall
             return;
         }
         // Compares the selected coupon's cost with the fetched balance. For example, a cost of 500
-        // against a balance of "300" is refused.
+        // against a balance of "300" is refused. Without a balance nothing can be compared.
+        if (mBinding.getGold() == null) {
+            toast("积分获取失败，请稍后再试");
+            return;
+        }
         if (mBinding.getPoint() > Integer.parseInt(mBinding.getGold())) {
             toast("积分不足");
             return;

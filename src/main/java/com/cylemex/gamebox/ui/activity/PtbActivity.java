@@ -243,6 +243,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
               WXapi = WXAPIFactory.createWXAPI(mContext, wechat_app_id_alone, true);
             }
             if (!WXapi.isWXAppInstalled()) {
+              hideWaiting();
               toast("请安装微信后在进行授权登录");
               return;
             }

@@ -67,8 +67,9 @@ public class QuickLoginActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 315: result code returned by LoginActivity after a successful login
-        if (requestCode == REQUEST_LOGIN_CODE && resultCode == 315) {
+        // 315: result code returned by LoginActivity after a successful login; after it this screen
+        // stays for the user to authorize, and without it nothing can be authorized
+        if (requestCode == REQUEST_LOGIN_CODE && resultCode != 315) {
             finish();
         }
     }

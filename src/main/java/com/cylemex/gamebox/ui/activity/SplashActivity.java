@@ -130,8 +130,8 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
 
     /**
      * A reply with a equal to "1" stops the auto-advance and leaves the user on the authentication
-     * dialog. Any other reply, or a failure, enables the skip and background clicks. Those
-     * listeners are attached only here.
+     * dialog. Any other reply, or a failure, enables the skip and background clicks. A user who
+     * is not logged in gets them in run().
      */
     private void checkBind() {
         Map<String, Object> map = new HashMap<>(1);
@@ -201,8 +201,8 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
     }
 
     /**
-     * The splash advances on its own after 3000 ms unless a click or checkBind cancels the timer.
-     * The TimerTask runs on the Timer's own thread, not the main thread.
+     * The splash advances on its own after 3000 ms unless a click, checkBind or onDestroy cancels
+     * the timer. The TimerTask runs on the Timer's own thread, not the main thread.
      */
     private void run() {
         getData();
@@ -222,6 +222,9 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
             // straight away.
             authenticationDialog = new AuthenticationDialog(this,v -> 点击(v));
             checkBind();
+        } else {
+            mBinding.tvJump.setOnClickListener(this);
+            mBinding.bg.setOnClickListener(this);
         }
     }
 
@@ -232,12 +235,21 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
         // showing. This path is reached only after run() has created authenticationDialog for a
         // logged-in user.
         if (data != null && data.getBooleanExtra("flag", false)) {
-            authenticationDialog.hide();
+            authenticationDialog.dismiss();
             Util.skip(mContext, MainActivity.class);
             if (intentJump != null) {
                 startActivity(intentJump);
             }
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // ends the timer's thread, and a screen left before the 3 s moves on no more
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -87,8 +87,8 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
     void select(int position) {
         hideSoftKeyboard();
         // Only clears a flag when a preset was selected. With -1 no preset is flagged and
-        // getSelectData returns null.
-        if (oldPosition >= 0) {
+        // getSelectData returns null; before the coin data has loaded there are no presets.
+        if (oldPosition >= 0 && priceAdapter != null) {
             getSelectData().setSelected(false);
         }
         oldPosition = position;
@@ -127,6 +127,8 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
     }
 
     void submit() {
+        // nothing to exchange at an unknown ratio
+        if (mBinding.getData() == null) return;
         String amount;
         if (oldPosition == -1) {
             amount = mBinding.getAmount();
@@ -138,9 +140,14 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
         map.put("appid", MyApplication.appId);
         map.put("uid", MyApplication.id);
         map.put("number", amount);
-        // gold = amount × ratio, so 80 at ratio 15 sends 1200. Integer.parseInt throws
-        // NumberFormatException on an empty or non-numeric amount.
-        map.put("gold", Integer.parseInt(amount) * mBinding.getData().getRatio());
+        // gold = amount × ratio, so 80 at ratio 15 sends 1200. An empty or non-numeric amount is
+        // not sent.
+        try {
+            map.put("gold", Integer.parseInt(amount) * mBinding.getData().getRatio());
+        } catch (NumberFormatException e) {
+            toast("请输入兑换金额");
+            return;
+        }
         request("cashGold/exchangegold", map, new Callback<Result>() {
             @Override
             public void success(Result response) {

@@ -132,6 +132,8 @@ public class InviteActivity extends BaseDataBindingActivity<ActivityInviteBindin
                 skipWithLogin(InviteIncomeActivity.class);
                 break;
             case R.id.tv_withdraw:
+                // without the summary it is unknown whether this is the first withdrawal
+                if (mBinding.getData() == null) break;
                 Intent intent = new Intent(this, WithdrawActivity.class);
                 // Tells the withdraw screen whether this is the first withdrawal, which is when
                 // first_withdraw equals 1.
