@@ -21,6 +21,7 @@ import com.wancms.download.OkGo;
 import com.wancms.download.db.DownloadManager;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -83,8 +84,8 @@ public class MyApplication extends Application {
             @Override
             public void onActivityResumed(Activity activity) {
                 // Every resume appends, so one activity can appear several times, and a destroy
-                // removes only its first occurrence. The entry at size - 2 is whatever was resumed
-                // just before this one.
+                // removes every occurrence. The entry at size - 2 is whatever was resumed just
+                // before this one.
                 datas.add(activity);
                 // With a single entry there is no predecessor to compare against, so nothing
                 // happens.
@@ -155,7 +156,7 @@ public class MyApplication extends Application {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                datas.remove(activity);
+                datas.removeAll(Collections.singleton(activity));
             }
         });
         getUserData();

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.cylemex.gamebox.ui.activity.invite.InviteLessonActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * MyApplication keeps the login across starts; logout ends it.
@@ -30,6 +34,14 @@ public class SessionTest extends AppTestCase {
         restart();
         assertFalse(MyApplication.isLogin);
         assertEquals("", MyApplication.username);
+    }
+
+    /** A screen resumed again and then destroyed is no longer among the open screens. */
+    @Test
+    public void destroyedScreenLeavesTheOpenScreens() {
+        ActivityController<InviteLessonActivity> screen = Robolectric.buildActivity(InviteLessonActivity.class).setup();
+        screen.pause().resume().pause().stop().destroy();
+        assertFalse(MyApplication.datas.contains(screen.get()));
     }
 
     /** A new process: the statics start empty and the application starts again. */

@@ -38,7 +38,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
     private List<String> pic;
 
     public TradeDetailBean() {
-        calculate();
+        gathering = calculate();
     }
 
     @Override

@@ -238,7 +238,7 @@ public class GameListsTest extends HomeTestCase {
     public void laterDaysAppendAndAnEmptyBookingPageHidesTheDateBar() {
         String day = "{\"day\":[{\"time\":\"%s\",\"game\":%s}],\"now_page\":%d,\"total_page\":2}";
         api.answer("game/newgame", String.format(day, "D1", games("1", "2", "3"), 1));
-        api.answer("game/newgame?pagecode=2", String.format(day, "D2", games("4"), 2));
+        api.answer("game/newgame?pagecode=2", "{\"now_page\":2,\"total_page\":2}");
         api.answer("game/newgamereservation", "{\"day\":[],\"now_page\":1,\"total_page\":1}");
         Activity newGames = start(com.cylemex.gamebox.ui.activity.NewGameActivity.class);
         answered("game/newgame");
@@ -247,6 +247,9 @@ public class GameListsTest extends HomeTestCase {
         scrollDown(rv);
         waitFor(() -> count("game/newgame") == 2);
         settle();
+        // a page without its day list is asked for again
+        api.answer("game/newgame?pagecode=2", String.format(day, "D2", games("4"), 2));
+        clickFor(row(rv, rv.getAdapter().getItemCount() - 1), "game/newgame");
         assertEquals(Arrays.asList(1, 0, 0, 0, 1, 0), types(rv, 6));
         scrollDown(rv);
         // the date bar follows the first row wholly shown

@@ -121,6 +121,16 @@ public class MainScreenTest extends HomeTestCase {
     }
 
     @Test
+    public void boutiqueWithoutSlidesStillListsItsGames() {
+        api.answer("homeGame/index", "{\"a\":\"1\",\"lists\":[{\"id\":\"101\",\"gamename\":\"仙剑奇缘\"}]}");
+        MainActivity main = start(MainActivity.class);
+        answered("homeGame/index");
+        View boutique = page(main, BoutiqueFragment.class);
+        assertEquals(0, ((ConvenientBanner<?>) boutique.findViewById(R.id.cb_tab)).getViewPager().getAdapter().getCount());
+        assertTrue(texts(list(boutique)).contains("仙剑奇缘"));
+    }
+
+    @Test
     public void bannerTurnsPostItsColourOnlyAtTheTopOfTab0() {
         MainActivity main = start(MainActivity.class);
         answered("homeGame/index");

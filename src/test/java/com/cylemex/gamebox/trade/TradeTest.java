@@ -195,7 +195,14 @@ public class TradeTest extends AppTestCase {
         click(row(rv, 1).findViewById(R.id.btn_recycle));
         click(dialog().findViewById(R.id.btn_wechat));
         waitFor(() -> "请安装微信后在进行授权登录".equals(toast()));
+        assertFalse(dialog().isShowing());
         assertTrue(last("OfficialTransv2/buy").contains("z=wx"));
+        // a refused order only tells why
+        api.answer("OfficialTransv2/buy", "{\"z\":\"0\",\"b\":\"该商品已售出\",\"d\":\"\"}");
+        click(row(rv, 1).findViewById(R.id.btn_recycle));
+        click(dialog().findViewById(R.id.btn_alipay));
+        waitFor(() -> "该商品已售出".equals(toast()));
+        assertFalse(dialog().isShowing());
     }
 
     @Test
@@ -281,8 +288,16 @@ public class TradeTest extends AppTestCase {
         assertEquals("请输入验证码", toast());
         clickFor(code.findViewById(R.id.tv_send), "user/yzm2");
         waitFor(() -> "验证码已发送".equals(toast()));
-        ((EditText) code.findViewById(R.id.et_code)).setText("123456");
+        // a refused code only tells why: the row stays and the points are not refetched
+        api.answer("OfficialTransv2/submit?yzm=000000", "{\"a\":\"0\",\"b\":\"验证码错误\"}");
+        ((EditText) code.findViewById(R.id.et_code)).setText("000000");
         int points = count("Userexpand/mypage");
+        clickFor(code.findViewById(R.id.tv_confirm), "OfficialTransv2/submit");
+        assertEquals("验证码错误", toast());
+        assertTrue(texts(rv).contains("小号-逍遥") && count("Userexpand/mypage") == points);
+        click(row(rv, 1).findViewById(R.id.btn_recycle));
+        code = dialog();
+        ((EditText) code.findViewById(R.id.et_code)).setText("123456");
         clickFor(code.findViewById(R.id.tv_confirm), "OfficialTransv2/submit");
         String submit = last("OfficialTransv2/submit");
         assertTrue(submit, submit.contains("xiaohao_id=801") && submit.contains("yzm=123456"));
@@ -295,6 +310,12 @@ public class TradeTest extends AppTestCase {
         assertTrue(opened(recycle).endsWith(".PointMallActivity"));
         click(more(recycle));
         assertTrue(opened(recycle).endsWith(".RecycleHistoryActivity"));
+
+        // a refused list without a body tells why
+        api.answer("OfficialTransv2/gamelists", "{\"a\":0,\"b\":\"系统繁忙\"}");
+        hallThen(R.id.btn_recycle);
+        answered("OfficialTransv2/gamelists");
+        assertEquals("系统繁忙", toast());
     }
 
     @Test

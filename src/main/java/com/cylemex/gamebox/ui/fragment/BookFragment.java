@@ -113,8 +113,8 @@ public class BookFragment extends BaseLazyLoadDataBindingFragment<FragmentBookBi
                     toast("获取数据出错，请稍后再试");
                     return;
                 }
-                // When day is null, nothing changes: page stays the same and the load-more state
-                // is not updated.
+                // When day is null, nothing is added, page stays the same and load-more fails, so
+                // that it is asked for again.
                 if (response.getDay() != null) {
                     List<ListBean> list = new ArrayList<>();
                     // Example: two days with 3 and 1 games give 6 rows: header, game, game, game,
@@ -150,6 +150,8 @@ public class BookFragment extends BaseLazyLoadDataBindingFragment<FragmentBookBi
                     }else{
                         listAdapter.getLoadMoreModule().loadMoreComplete();
                     }
+                } else {
+                    listAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
 

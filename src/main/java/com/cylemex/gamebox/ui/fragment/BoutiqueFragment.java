@@ -75,8 +75,11 @@ public class BoutiqueFragment extends BaseLazyLoadDataBindingFragment<FragmentBo
 
     private void initBanner() {
         List<String> imageIds = new ArrayList<>();
-        for (HomepageBean.Slide bean : mBinding.getData().getSlide()) {
-            imageIds.add(bean.getSlide_pic());
+        // an answer may come without slides
+        if (mBinding.getData().getSlide() != null) {
+            for (HomepageBean.Slide bean : mBinding.getData().getSlide()) {
+                imageIds.add(bean.getSlide_pic());
+            }
         }
 
         // Auto-advances every 2000 ms.

@@ -84,7 +84,8 @@ public class NewGameFragment extends BaseLazyLoadDataBindingFragment<FragmentNew
                     listAdapter.getLoadMoreModule().loadMoreFail();
                     toast("获取数据出错，请稍后再试");
                 } else {
-                    // Without a day list nothing is added and page stays the same.
+                    // Without a day list nothing is added, page stays the same and load-more fails,
+                    // so that it is asked for again.
                     if (response.getDay() != null) {
                         List<ListBean> temp = new ArrayList<>();
                         for (int i = 0; i < response.getDay().size(); i++) {
@@ -113,6 +114,8 @@ public class NewGameFragment extends BaseLazyLoadDataBindingFragment<FragmentNew
                         } else {
                             listAdapter.getLoadMoreModule().loadMoreComplete();
                         }
+                    } else {
+                        listAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 }
             }

@@ -63,7 +63,13 @@ public class RecycleFragment extends BaseLazyLoadDataBindingFragment<FragmentRec
             @Override
             public void success(RecycleListResult response) {
                 // Page 1 replaces the rows and later pages append. page advances only on success,
-                // so a failed load retries the same page.
+                // so a failed load, or a refusal without a body, retries the same page. A refusal
+                // shows the server's message.
+                if (response.getA() != 1 || response.getC() == null) {
+                    toast(response.getB());
+                    listAdapter.getLoadMoreModule().loadMoreFail();
+                    return;
+                }
                 if (page == 1) {
                     listAdapter.setNewInstance(response.getC().getLists());
                 } else {
@@ -118,8 +124,9 @@ public class RecycleFragment extends BaseLazyLoadDataBindingFragment<FragmentRec
                 @Override
                 public void success(AbResult response) {
                     toast(response.getB());
-                    // Drops the row locally instead of reloading the list, then refreshes points
-                    // because the trade-in changes them.
+                    // A refusal only tells why. Otherwise drops the row locally instead of
+                    // reloading the list, then refreshes points because the trade-in changes them.
+                    if (!"1".equals(response.getA())) return;
                     listAdapter.removeAt(position);
                     getUser();
                 }

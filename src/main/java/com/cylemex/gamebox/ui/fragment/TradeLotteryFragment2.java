@@ -304,6 +304,7 @@ public class TradeLotteryFragment2 extends BaseLazyLoadFragment<TradeActivity> {
         if (TextUtils.equals(response.getCode(), "1")) {
             payTask(response.getData());
         } else {
+            hideWaiting();
             toast(response.getMsg());
         }
     }
@@ -341,6 +342,7 @@ public class TradeLotteryFragment2 extends BaseLazyLoadFragment<TradeActivity> {
             }
 
             if (!WXapi.isWXAppInstalled()) {
+                hideWaiting();
                 toast("请安装微信后在进行授权登录");
                 return;
             }
