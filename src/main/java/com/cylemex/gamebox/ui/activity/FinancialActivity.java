@@ -118,7 +118,7 @@ public class FinancialActivity extends BaseDataBindingActivity<ViewDataBinding> 
         Map<String, Object> options = new HashMap<>(2);
         options.put("j", MyApplication.appId);
         options.put("k", getCpsId());
-        request("Payway/boxpaywayv2", options, new Callback<PayWayResult>() {
+        request(HttpUrl.URL_PAY_WAY, options, new Callback<PayWayResult>() {
             @Override
             public void success(PayWayResult response) {
                 if (response == null) {

@@ -1,5 +1,6 @@
 package com.cylemex.gamebox.ui.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -22,6 +23,7 @@ import com.cylemex.gamebox.domain.AbcResult;
 import com.cylemex.gamebox.domain.Apk;
 import com.cylemex.gamebox.domain.GameDetailResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.service.DownloadService;
 import com.cylemex.gamebox.ui.dialog.CouponDialog;
 import com.cylemex.gamebox.ui.dialog.EventDialog;
@@ -209,7 +211,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
         map.put("cpsId", getCpsId());
         map.put("username", MyApplication.username);
 
-        get("game/gameDetailsnew4", map, new Callback<GameDetailResult>() {
+        get(HttpUrl.URL_GAME_DETAIL, map, new Callback<GameDetailResult>() {
             @Override
             public void success(GameDetailResult response) {
                 mBinding.llRefresh.setVisibility(View.GONE);
@@ -307,7 +309,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
         Map<String, Object> map = new HashMap<>(2);
         map.put("gid", mBinding.getGid());
         map.put("username", MyApplication.username);
-        post("Update/booking", map, new Callback<AbResult>() {
+        post(HttpUrl.URL_GAME_BOOKING, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 hideWaiting();
@@ -374,8 +376,8 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
             return;
         }
         final String[] permissions = new String[]{
-                "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE",
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
         };
         if (XXPermissions.isHasPermission(this, permissions)) {
             getDownloadUrl();
@@ -401,7 +403,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
 
     private void getDownloadUrl() {
         showUnstop("正在分包中，请耐心等待···");
-        RxHttp.get("one/game")
+        RxHttp.get(HttpUrl.get_download_url)
                 .connectTimeout(60 * 1000L)
                 .writeTimeout(60 * 1000L)
                 .readTimeout(60 * 1000L)

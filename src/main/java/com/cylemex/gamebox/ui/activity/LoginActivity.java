@@ -11,6 +11,7 @@ import com.cylemex.gamebox.databinding.ActivityLoginBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.LoginUserBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,7 +61,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding>
         map.put("cpsId", getCpsId());
         map.put("appid", MyApplication.appId);
         map.put("imei", MyApplication.getImei());
-        request("user/login", map, new Callback<LoginResult>() {
+        request(HttpUrl.URL_LOGIN, map, new Callback<LoginResult>() {
             @Override
             public void success(LoginResult response) {
                 hideWaiting();

@@ -18,6 +18,7 @@ import com.cylemex.gamebox.domain.EventBusBean;
 import com.cylemex.gamebox.domain.MessageResult;
 import com.cylemex.gamebox.domain.UnreadMessageBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.dialog.TipDialog;
 import com.cylemex.gamebox.util.Util;
 
@@ -77,7 +78,7 @@ public class MessageActivity extends BaseDataBindingActivity<ActivityRvBinding> 
         Map<String, Object> param = new HashMap<>(2);
         param.put("username", MyApplication.username);
         param.put("pagecode", page);
-        post("Update/listnews", param, new Callback<MessageResult>() {
+        post(HttpUrl.URL_MESSAGE_LIST, param, new Callback<MessageResult>() {
             @Override
             public void success(MessageResult response) {
                 hideWaiting();

@@ -14,6 +14,7 @@ import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.CouponRecordResult;
 import com.cylemex.gamebox.domain.UserInformation;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.util.Util;
 
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public class PointMallActivity extends BaseDataBindingActivity<ActivityPointMall
         Map<String, Object> param = new HashMap<>(2);
         param.put("username", MyApplication.username);
         param.put("uid", MyApplication.id);
-        request("Userexpand/mypage", param, new Callback<UserInformation>() {
+        request(HttpUrl.URL_USER_INFO, param, new Callback<UserInformation>() {
             @Override
             public void success(UserInformation response) {
                 if (response != null && response.getC() != null) {
@@ -87,7 +88,7 @@ public class PointMallActivity extends BaseDataBindingActivity<ActivityPointMall
         param.put("username", MyApplication.username);
         param.put("pagecode", page);
 
-        get("Coupon/lists2", param, new Callback<CouponRecordResult>() {
+        get(HttpUrl.抵扣券兑换列表, param, new Callback<CouponRecordResult>() {
             @Override
             public void success(CouponRecordResult response) {
                 // Every fetched item starts unselected, which keeps the rule that at most one
@@ -133,7 +134,7 @@ public class PointMallActivity extends BaseDataBindingActivity<ActivityPointMall
         param.put("l", listAdapter.getSelectCoupon().getCoupon_name());
         param.put("y", listAdapter.getSelectCoupon().getCoupon_name());
 
-        request("Points/paycoupon", param, new Callback<AbResult>() {
+        request(HttpUrl.积分兑换抵扣券, param, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 hideWaiting();

@@ -23,6 +23,7 @@ import com.cylemex.gamebox.domain.ResultCode;
 import com.cylemex.gamebox.domain.UserInformation;
 import com.cylemex.gamebox.domain.WechatPayResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.adapter.PriceAdapter;
 import com.cylemex.gamebox.util.Util;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -114,7 +115,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
     Map<String, Object> options = new HashMap<>(2);
     options.put("username", MyApplication.username);
     options.put("uid", MyApplication.id);
-    request("Userexpand/mypage", options, new Callback<UserInformation>() {
+    request(HttpUrl.URL_USER_INFO, options, new Callback<UserInformation>() {
       @Override
       public void success(UserInformation response) {
         hideWaiting();
@@ -137,7 +138,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
     Map<String, Object> options = new HashMap<>(2);
     options.put("j", MyApplication.appId);
     options.put("k", getCpsId());
-    request("Payway/boxpaywayv2", options, new Callback<PayWayResult>() {
+    request(HttpUrl.URL_PAY_WAY, options, new Callback<PayWayResult>() {
       @Override
       public void success(PayWayResult response) {
         if (response != null) {
@@ -174,7 +175,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
     Map<String, Object> options = new HashMap<>(2);
     options.put("z", "zfb");
     options.put("b", price.getPrice());
-    String url = (index == 1) ? "Alipaynew/alipay" : "Alipaynew2/alipay";
+    String url = (index == 1) ? HttpUrl.URL_ALIPAY_PTB : HttpUrl.URL_ALIPAY_PTB2;
     payC(url, options, new Callback<ResultCode>() {
       @Override
       public void success(ResultCode response) {
@@ -228,7 +229,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
     options.put("z", "wx");
     options.put("b", price.getPrice());
     options.put("l", price.getPrice() * 10 + "平台币");
-    String url = (index == 1) ? "Wx2pay/wxpay" : "Wx3pay/wxpay";
+    String url = (index == 1) ? HttpUrl.URL_WECHAT_PTB : HttpUrl.URL_WECHAT_PTB2;
     payD(url, options, new Callback<ResultCode>() {
       @Override
       public void success(ResultCode response) {

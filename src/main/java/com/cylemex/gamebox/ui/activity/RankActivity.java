@@ -10,6 +10,7 @@ import com.cylemex.gamebox.databinding.ItemTop10Binding;
 import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.domain.GameListResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.util.Util;
 
 import java.util.HashMap;
@@ -46,7 +47,7 @@ public class RankActivity extends BaseDataBindingActivity<ActivityRankBinding> {
         params.put("cpsId", getCpsId());
         params.put("username", MyApplication.username);
         params.put("pagecode", 1);
-        get("game/gamepk", params, new Callback<GameListResult>() {
+        get(HttpUrl.URL_RANK_GAME, params, new Callback<GameListResult>() {
             @Override
             public void success(GameListResult response) {
                 listAdapter.setNewInstance(response.getLists());

@@ -9,6 +9,7 @@ import com.cylemex.gamebox.databinding.ItemRecycleHistoryBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.RecycleListResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,7 +37,7 @@ public class RecycleHistoryActivity extends BaseDataBindingActivity<ActivityRvBi
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("uid", MyApplication.id);
         map.put("pagecode", page);
-        get("OfficialTransv2/trades", map, new Callback<RecycleListResult>() {
+        get(HttpUrl.小号回收记录, map, new Callback<RecycleListResult>() {
             @Override
             public void success(RecycleListResult response) {
                 // When page is 1 the list is replaced, and any later page is appended. A reset to
@@ -68,7 +69,7 @@ public class RecycleHistoryActivity extends BaseDataBindingActivity<ActivityRvBi
         map.put("uid", MyApplication.id);
         // The clicked row's id is read from the adapter at the time of the click.
         map.put("id", listAdapter.getItem(position).getId());
-        get("OfficialTransv2/redemption", map, new Callback<AbResult>() {
+        get(HttpUrl.小号赎回提交, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 toast(response.getB());

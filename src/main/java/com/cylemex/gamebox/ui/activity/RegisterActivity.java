@@ -21,6 +21,7 @@ import com.cylemex.gamebox.databinding.ActivityRegisterBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.LoginUserBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.dialog.PrivacyDialog;
 import com.cylemex.gamebox.ui.dialog.TipDialog;
 import com.cylemex.gamebox.util.Util;
@@ -49,7 +50,7 @@ public class RegisterActivity extends BaseDataBindingActivity<ActivityRegisterBi
             @Override
             public void onClick(View widget) {
                 // 跳转用户协议
-                Util.openWeb(mContext, "用户协议", "user/information");
+                Util.openWeb(mContext, "用户协议", HttpUrl.URL_POLICY_USER);
             }
 
             // The empty override drops ClickableSpan's default link colour and underline, so the
@@ -63,7 +64,7 @@ public class RegisterActivity extends BaseDataBindingActivity<ActivityRegisterBi
             @Override
             public void onClick(View widget) {
                 // 跳转隐私协议
-                Util.openWeb(mContext, "隐私协议", "user/yinsi");
+                Util.openWeb(mContext, "隐私协议", HttpUrl.URL_POLICY_PRIVACY);
             }
 
             @Override
@@ -155,7 +156,7 @@ public class RegisterActivity extends BaseDataBindingActivity<ActivityRegisterBi
         Map<String, Object> map = new HashMap<>(2);
         map.put("val", mBinding.etPhone.getText().toString());
         map.put("type", 4);
-        get("user/yzm", map, new Callback<AbResult>() {
+        get(HttpUrl.URL_GET_YZM, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 // The verify button is reset on a null response, a non-"1" code or a failure. On
@@ -219,11 +220,11 @@ public class RegisterActivity extends BaseDataBindingActivity<ActivityRegisterBi
                 toast("注册出错，请稍后再试");
             }
         };
-        String url = "user/register";
+        String url = HttpUrl.URL_REGISTER_PHONE;
         // Phone registration posts to user/register, and username registration posts to
         // user/GeneralReg.
         if (!mBinding.getIsPhone()) {
-            url = "user/GeneralReg";
+            url = HttpUrl.URL_REGISTER_NORMAL;
         }
         request(url, map, resultCallback);
     }

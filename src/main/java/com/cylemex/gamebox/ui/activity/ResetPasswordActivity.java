@@ -9,6 +9,7 @@ import com.cylemex.gamebox.base.BaseDataBindingActivity;
 import com.cylemex.gamebox.databinding.ActivityResetPasswordBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.util.Util;
 
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public class ResetPasswordActivity extends BaseDataBindingActivity<ActivityReset
         Map<String, Object> map = new HashMap<>(2);
         map.put("val", mBinding.getPhone());
         map.put("type", 5);
-        get("user/yzm", map, new Callback<AbResult>() {
+        get(HttpUrl.URL_GET_YZM, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 hideWaiting();
@@ -72,7 +73,7 @@ public class ResetPasswordActivity extends BaseDataBindingActivity<ActivityReset
         map.put("repassword", mBinding.getPassword());
         map.put("yzm", mBinding.getCode());
         map.put("cpsId", getCpsId());
-        request("user/forgetPassword", map, new Callback<AbResult>() {
+        request(HttpUrl.URL_RESET_PASSWORD, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 hideWaiting();

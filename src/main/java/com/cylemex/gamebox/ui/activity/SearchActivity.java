@@ -24,6 +24,7 @@ import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.domain.GameListResult;
 import com.cylemex.gamebox.domain.GameType;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.util.Util;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public class SearchActivity extends BaseDataBindingActivity<ActivitySearchBindin
         showWaiting();
         Map<String, Object> map = new HashMap<>(1);
         map.put("cpsId", getCpsId());
-        get("Update/hotgame", map, new Callback<GameListResult>() {
+        get(HttpUrl.get_hot_search, map, new Callback<GameListResult>() {
             @Override
             public void success(GameListResult response) {
                 hideWaiting();
@@ -120,7 +121,7 @@ public class SearchActivity extends BaseDataBindingActivity<ActivitySearchBindin
     }
 
     private void getGameType() {
-        post("game/gamestypes", new Callback<TypeResult>() {
+        post(HttpUrl.URL_GAME_TYPE, new Callback<TypeResult>() {
             @Override
             public void success(TypeResult response) {
                 typeAdapter.setNewInstance(response.getC());

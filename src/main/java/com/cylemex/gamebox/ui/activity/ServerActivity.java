@@ -14,6 +14,7 @@ import com.cylemex.gamebox.databinding.ActivityServerBinding;
 import com.cylemex.gamebox.domain.ServerList;
 import com.cylemex.gamebox.domain.ServerListResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.adapter.ServerAdapter;
 import com.cylemex.gamebox.util.Util;
 
@@ -105,7 +106,7 @@ public class ServerActivity extends BaseDataBindingActivity<ActivityServerBindin
         map.put("time", time[mBinding.tab.getSelectedTabPosition()]);
         map.put("page", 1);
         map.put("imei", MyApplication.getImei());
-        get("NewServer/getserver", map, new Callback<ServerListResult>() {
+        get(HttpUrl.URL_SERVER_LIST, map, new Callback<ServerListResult>() {
             @Override
             public void success(ServerListResult response) {
                 hideWaiting();

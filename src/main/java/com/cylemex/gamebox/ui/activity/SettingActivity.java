@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.cylemex.gamebox.BuildConfig;
 import com.cylemex.gamebox.MyApplication;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.base.BaseDataBindingActivity;
@@ -37,7 +38,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
             e.printStackTrace();
         }
 
-        mBinding.tvUpdate.setText("v5.1");
+        mBinding.tvUpdate.setText("v" + BuildConfig.VERSION_NAME);
 
         mBinding.switchPush.setOnCheckedChangeListener((buttonView, isChecked) -> {
             SharedPreferences.Editor editor = preferences.edit();
@@ -64,13 +65,13 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
                 Util.openWeb(this, mBinding.tvSdk.getText().toString(), HttpUrl.第三方);
                 break;
             case R.id.tv_policy_privacy:
-                Util.openWeb(this, "隐私政策", "user/yinsi");
+                Util.openWeb(this, "隐私政策", HttpUrl.URL_POLICY_PRIVACY);
                 break;
             case R.id.tv_policy_user:
-                Util.openWeb(this, "用户协议", "user/information");
+                Util.openWeb(this, "用户协议", HttpUrl.URL_POLICY_USER);
                 break;
             case R.id.tv_complain:
-                Util.openWeb(this, "问题反馈", getComplainUrl("http://sdk.gamebox.example/sdkapicoupon/Servicesdk/feedback"));
+                Util.openWeb(this, "问题反馈", getComplainUrl(HttpUrl.问题反馈));
                 break;
             case R.id.tv_logout:
                 EventBus.getDefault().postSticky(EventBusBean.EventType.LOGIN);

@@ -12,6 +12,7 @@ import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.SplashResult;
 import com.cylemex.gamebox.domain.WebBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.safe.AuthenticationActivity;
 import com.cylemex.gamebox.ui.dialog.AuthenticationDialog;
 import com.cylemex.gamebox.ui.dialog.PrivacyTipsDialog;
@@ -84,7 +85,7 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
      * A failed request stores null data, and onClick then ignores background taps.
      */
     private void getData() {
-        RxHttp.get("user/getloading")
+        RxHttp.get(HttpUrl.URL_LOADING)
                 .add("type", "android")
                 .asClass(SplashResult.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -136,7 +137,7 @@ public class SplashActivity extends BaseDataBindingActivity<ActivitySplashBindin
     private void checkBind() {
         Map<String, Object> map = new HashMap<>(1);
         map.put("uid", MyApplication.id);
-        request("user/boxfz", map, new Callback<AbResult>() {
+        request(HttpUrl.是否强制实名, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 if ("1".equals(response.getA())) {

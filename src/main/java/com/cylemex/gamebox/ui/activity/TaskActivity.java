@@ -11,6 +11,7 @@ import com.cylemex.gamebox.databinding.ActivityTaskBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.TaskSumTipResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.dialog.CDKDialog;
 import com.cylemex.gamebox.util.Md5Util;
 import com.cylemex.gamebox.util.Util;
@@ -44,7 +45,7 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> {
         map.put("code", cdk);
         map.put("device", "an");
         map.put("username", MyApplication.username);
-        request("vip/useCdk2", map, new Callback<AbResult>() {
+        request(HttpUrl.URL_CDK_EXCHANGE, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 v.setClickable(true);
@@ -104,7 +105,7 @@ public class TaskActivity extends BaseDataBindingActivity<ActivityTaskBinding> {
         Map<String, Object> map = new HashMap<>(4);
         map.put("appid", MyApplication.appId);
         map.put("username", MyApplication.username);
-        post("task/task_check_status", map, new Callback<TaskSumTipResult>() {
+        post(HttpUrl.URL_TASK_STATUS, map, new Callback<TaskSumTipResult>() {
             @Override
             public void success(TaskSumTipResult response) {
                 // A null body is treated as a server error and keeps the previously bound data.

@@ -17,6 +17,7 @@ import com.cylemex.gamebox.databinding.ItemTaskBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.TaskResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.invite.InviteActivity;
 import com.cylemex.gamebox.util.Util;
 
@@ -84,7 +85,7 @@ public class TaskClassifyActivity extends BaseDataBindingActivity<ActivityTaskCl
      */
     private void getData() {
         showWaiting();
-        String api = mBinding.getType() == 1 ? "Task/Junior" : "Task/daily";
+        String api = mBinding.getType() == 1 ? HttpUrl.URL_TASK_NOVICE : HttpUrl.URL_TASK_DAILY;
         Map<String, Object> map = new HashMap<>(3);
         map.put("username", MyApplication.username);
         map.put("phoneType", "0");
@@ -121,7 +122,7 @@ public class TaskClassifyActivity extends BaseDataBindingActivity<ActivityTaskCl
         map.put("id", id);
         map.put("username", MyApplication.username);
         map.put("appid", MyApplication.appId);
-        request("Task/achievejf", map, new Callback<AbResult>() {
+        request(HttpUrl.URL_TASK_ACHIEVE, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 hideWaiting();

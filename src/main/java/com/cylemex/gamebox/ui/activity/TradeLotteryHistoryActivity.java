@@ -8,6 +8,7 @@ import com.cylemex.gamebox.databinding.ActivityRvBinding;
 import com.cylemex.gamebox.databinding.ItemTradeLotteryHistoryBinding;
 import com.cylemex.gamebox.domain.RecycleListResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,7 +37,7 @@ public class TradeLotteryHistoryActivity extends BaseDataBindingActivity<Activit
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("uid", MyApplication.id);
         map.put("pagecode", page);
-        get("OfficialTransv2/trades_buy", map, new Callback<RecycleListResult>() {
+        get(HttpUrl.捡漏购买记录, map, new Callback<RecycleListResult>() {
             @Override
             public void success(RecycleListResult response) {
                 listAdapter.addPage(page++, response.getC().getLists(), response.getC().getNow_page() >= response.getC().getTotal_page());

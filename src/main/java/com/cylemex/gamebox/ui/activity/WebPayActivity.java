@@ -34,11 +34,11 @@ public class WebPayActivity extends WebActivity {
             load("支付", bean.getUrl());
             return;
         }
-        String path = bean.getPurpose() == PayPurpose.TRADE ? "H5payv2/buy"
+        String path = bean.getPurpose() == PayPurpose.TRADE ? HttpUrl.URL_PAY_H5_DEAL
                 : bean.getPurpose() == PayPurpose.FINANCIAL ? HttpUrl.省钱卡H5
                 : bean.getPurpose() == PayPurpose.FINANCIAL2 ? HttpUrl.省钱卡H52
                 : bean.getPurpose() == PayPurpose.VIP ? HttpUrl.URL_PAY_H5_VIP
-                : bean.getPurpose() == PayPurpose.CARD ? HttpUrl.URL_PAY_H5_CARD : "H5payv2/pay";
+                : bean.getPurpose() == PayPurpose.CARD ? HttpUrl.URL_PAY_H5_CARD : HttpUrl.URL_PAY_H5_PTB;
         Uri.Builder builder = Uri.parse(path).buildUpon()
                 .appendQueryParameter("username", MyApplication.username)
                 .appendQueryParameter("uid", MyApplication.id)

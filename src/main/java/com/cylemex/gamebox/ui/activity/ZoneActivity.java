@@ -11,6 +11,7 @@ import com.cylemex.gamebox.databinding.ActivityZoneBinding;
 import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.domain.HomepageBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.adapter.GameAdapter;
 import com.cylemex.gamebox.util.Util;
 
@@ -65,7 +66,7 @@ public class ZoneActivity extends BaseDataBindingActivity<ActivityZoneBinding> {
         map.put("id", id);
         map.put("type", "an");
         map.put("cpsId", getCpsId());
-        post("compilation/index", map, new Callback<DataResult>() {
+        post(HttpUrl.URL_ZONE, map, new Callback<DataResult>() {
             @Override
             public void success(DataResult response) {
                 hideWaiting();

@@ -12,6 +12,7 @@ import com.cylemex.gamebox.domain.PriceBean;
 import com.cylemex.gamebox.domain.Result;
 import com.cylemex.gamebox.domain.UserInformation;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,7 +112,7 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
         map.put("username", MyApplication.username);
         map.put("uid", MyApplication.id);
         map.put("appid", MyApplication.appId);
-        request("cashGold/getcoin", map, new Callback<UserInformation>() {
+        request(HttpUrl.获取现金金币余额, map, new Callback<UserInformation>() {
             @Override
             public void success(UserInformation response) {
                 mBinding.setData(response.getC());
@@ -148,7 +149,7 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
             toast("请输入兑换金额");
             return;
         }
-        request("cashGold/exchangegold", map, new Callback<Result>() {
+        request(HttpUrl.现金兑换金币, map, new Callback<Result>() {
             @Override
             public void success(Result response) {
                 toast(response.getB());

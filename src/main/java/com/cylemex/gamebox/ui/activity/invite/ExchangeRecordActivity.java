@@ -8,6 +8,7 @@ import com.cylemex.gamebox.databinding.ActivityInviteExchangeRecordBinding;
 import com.cylemex.gamebox.databinding.ItemInviteExchangeRecordBinding;
 import com.cylemex.gamebox.domain.InviteExchangeRecordResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,7 +41,7 @@ public class ExchangeRecordActivity extends BaseDataBindingActivity<ActivityInvi
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("username", MyApplication.username);
         map.put("pagecode", page);
-        request("cashGold/Record", map, new Callback<InviteExchangeRecordResult>() {
+        request(HttpUrl.现金兑换金币记录, map, new Callback<InviteExchangeRecordResult>() {
             @Override
             public void success(InviteExchangeRecordResult response) {
                 if (page == 1) {

@@ -1,5 +1,6 @@
 package com.cylemex.gamebox.ui.activity.invite;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -42,7 +43,7 @@ public class InviteActivity extends BaseDataBindingActivity<ActivityInviteBindin
         Map<String, Object> map = new HashMap<>(2);
         map.put("uid", MyApplication.id);
         map.put("appid", MyApplication.appId);
-        post("Invited/getlist", map, new Callback<InviteResult>() {
+        post(HttpUrl.URL_INVITE_RECORD, map, new Callback<InviteResult>() {
             @Override
             public void success(InviteResult response) {
                 hideWaiting();
@@ -74,7 +75,7 @@ public class InviteActivity extends BaseDataBindingActivity<ActivityInviteBindin
         Map<String, Object> map = new HashMap<>(1);
         map.put("appid", MyApplication.appId);
         map.put("uid", MyApplication.id);
-        post("welcome/about", map, new Callback<ShareInfo>() {
+        post(HttpUrl.URL_INVITE_SHARE, map, new Callback<ShareInfo>() {
             @Override
             public void success(ShareInfo response) {
                 hideWaiting();
@@ -150,8 +151,8 @@ public class InviteActivity extends BaseDataBindingActivity<ActivityInviteBindin
                 getShareInfo(v);
                 break;
             case R.id.tv_share_pic:
-                String[] permission = new String[]{"android.permission.READ_EXTERNAL_STORAGE",
-                        "android.permission.WRITE_EXTERNAL_STORAGE"};
+                String[] permission = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 // Both storage permissions are needed. If only some are granted, isAll is false
                 // and nothing happens, with no message.
                 if (XXPermissions.isHasPermission(this, permission)) {

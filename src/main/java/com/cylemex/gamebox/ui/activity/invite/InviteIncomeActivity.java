@@ -8,6 +8,7 @@ import com.cylemex.gamebox.databinding.ActivityInviteIncomeBinding;
 import com.cylemex.gamebox.databinding.ItemInviteIncomeBinding;
 import com.cylemex.gamebox.domain.InviteListResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,7 +37,7 @@ public class InviteIncomeActivity extends BaseDataBindingActivity<ActivityInvite
         map.put("uid", MyApplication.id);
         map.put("appid", MyApplication.appId);
         map.put("pagecode", page);
-        get("Invited/invitedListv3", map, new Callback<InviteListResult>() {
+        get(HttpUrl.邀请收入明细, map, new Callback<InviteListResult>() {
             @Override
             public void success(InviteListResult response) {
                 // A null c ends paging without touching the list or page.

@@ -10,6 +10,7 @@ import com.cylemex.gamebox.base.BaseDataBindingActivity;
 import com.cylemex.gamebox.databinding.ActivityAuthenticationBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +43,7 @@ public class AuthenticationActivity extends BaseDataBindingActivity<ActivityAuth
         map.put("username", MyApplication.username);
         map.put("name", name);
         map.put("idcard", idcard);
-        request("user/idcheck", map, new Callback<AbResult>() {
+        request(HttpUrl.URL_AUTHENTICATION, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 hideWaiting();

@@ -30,6 +30,7 @@ import com.cylemex.gamebox.domain.TradeDetailResult;
 import com.cylemex.gamebox.domain.TradeResult;
 import com.cylemex.gamebox.domain.WechatPayResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.LoginActivity;
 import com.cylemex.gamebox.ui.activity.PicDetailActivity;
 import com.cylemex.gamebox.ui.activity.WebPayActivity;
@@ -113,7 +114,7 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
         Map<String, Object> map = new HashMap<>(2);
         map.put("uid", MyApplication.id);
         map.put("transaction_id", id);
-        get("transaction/details", map, new Callback<TradeDetailResult>() {
+        get(HttpUrl.DEAL_DETAIL, map, new Callback<TradeDetailResult>() {
             @Override
             public void success(TradeDetailResult response) {
                 hideWaiting();
@@ -182,7 +183,7 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
         map.put("order", 0);
         map.put("sell", 0);
         map.put("cpsId", getCpsId());
-        post("transaction/newtransactionlists4", map, new Callback<TradeResult>() {
+        post(HttpUrl.URL_TRADE_LIST, map, new Callback<TradeResult>() {
             @Override
             public void success(TradeResult response) {
                 if (TextUtils.equals(response.getA(), "1") && response.getC() != null) {
@@ -234,7 +235,7 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
         Map<String, Object> map = new HashMap<>(2);
         map.put("j", MyApplication.appId);
         map.put("k", getCpsId());
-        request("Payway/boxpaywayv2", map, new Callback<PayWayResult>() {
+        request(HttpUrl.URL_PAY_WAY, map, new Callback<PayWayResult>() {
             @Override
             public void success(PayWayResult response) {
                 if (response != null) {
@@ -279,7 +280,7 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
         map.put("l", mBinding.getTrade().getTitle());
         map.put("y", mBinding.getTrade().getTitle());
         map.put("tt", mBinding.getTrade().getId());
-        payC(type == 1 ? "Xxpay/alipay" : "Xxpay2/alipay", map, new Callback<ResultCode>() {
+        payC(type == 1 ? HttpUrl.URL_ALIPAY_TRADE : HttpUrl.URL_ALIPAY_TRADE2, map, new Callback<ResultCode>() {
             @Override
             public void success(ResultCode response) {
                 if (response != null) {
@@ -336,7 +337,7 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
         map.put("l", mBinding.getTrade().getTitle());
         map.put("y", mBinding.getTrade().getTitle());
         map.put("tt", mBinding.getTrade().getId());
-        payC(type == 1 ? "Xxpay/wxpay" : "Xxpay2/wxpay", map, new Callback<ResultCode>() {
+        payC(type == 1 ? HttpUrl.URL_WECHAT_TRADE : HttpUrl.URL_WECHAT_TRADE2, map, new Callback<ResultCode>() {
             @Override
             public void success(ResultCode result) {
                 if (result != null) {

@@ -11,6 +11,7 @@ import com.cylemex.gamebox.base.BaseDataBindingActivity;
 import com.cylemex.gamebox.databinding.ActivityRvBinding;
 import com.cylemex.gamebox.domain.TradeResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.adapter.TradeAdapter;
 
 import java.util.HashMap;
@@ -68,7 +69,7 @@ public class TradeHistoryActivity extends BaseDataBindingActivity<ActivityRvBind
         map.put("sell", 1);
         map.put("pagecode", page);
         map.put("cpsId", getCpsId());
-        post("transaction/newtransactionlists4", map, new Callback<TradeResult>() {
+        post(HttpUrl.URL_TRADE_LIST, map, new Callback<TradeResult>() {
             @Override
             public void success(TradeResult response) {
                 hideWaiting();
