@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.XXPermissions;
@@ -124,7 +123,7 @@ public class GameDetailActivity extends BaseDataBindingActivity<ActivityGameDeta
         initTab();
 
         // 完全折叠时暂停视频
-        mBinding.abl.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+        mBinding.abl.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> {
             if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange() && mBinding.getData() != null) {
                 if (!TextUtils.isEmpty(mBinding.getData().getVideoUrl())) {
                     if (!TextUtils.isEmpty(mBinding.getData().getVideoUrl())) {

@@ -19,8 +19,7 @@ public class NewGameActivity extends BaseDataBindingActivity<A1ctivityTemplateBi
     @Override
     protected void init() {
         mBinding.navigation.setTitle("新游");
-        HomeFragment2 fragment=new HomeFragment2();
-        getSupportFragmentManager().beginTransaction().replace(R.id.body,fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.body,new HomeFragment2()).commit();
     }
 
 

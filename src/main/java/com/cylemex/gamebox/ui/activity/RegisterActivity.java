@@ -121,9 +121,9 @@ public class RegisterActivity extends BaseDataBindingActivity<ActivityRegisterBi
                 TextView tv;
                 final ImageView indicator;
                 if (tab.getCustomView() != null) {
-                    tv = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    tv = tab.getCustomView().findViewById(R.id.tv);
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
-                    indicator = (ImageView) tab.getCustomView().findViewById(R.id.indicator);
+                    indicator = tab.getCustomView().findViewById(R.id.indicator);
                     indicator.setVisibility(View.VISIBLE);
                 }
                 // Tab 0 is phone registration and any other tab is username registration. isPhone
@@ -136,9 +136,9 @@ public class RegisterActivity extends BaseDataBindingActivity<ActivityRegisterBi
                 TextView tv;
                 ImageView indicator;
                 if (tab.getCustomView() != null) {
-                    tv = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    tv = tab.getCustomView().findViewById(R.id.tv);
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-                    indicator = (ImageView) tab.getCustomView().findViewById(R.id.indicator);
+                    indicator = tab.getCustomView().findViewById(R.id.indicator);
                     // INVISIBLE keeps the indicator's space, so the tab layout does not shift on
                     // selection.
                     indicator.setVisibility(View.INVISIBLE);

@@ -230,13 +230,12 @@ public class SearchActivity extends BaseDataBindingActivity<ActivitySearchBindin
 
         @Override
         protected void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-            androidx.databinding.DataBindingUtil.bind(viewHolder.itemView);
+            DataBindingUtil.bind(viewHolder.itemView);
         }
 
         @Override
         protected void convert(BaseViewHolder holder, GameBean data) {
-            ItemGameRecommendationBinding binding = (ItemGameRecommendationBinding) DataBindingUtil
-                    .getBinding(holder.itemView);
+            ItemGameRecommendationBinding binding = DataBindingUtil.getBinding(holder.itemView);
             if (binding != null) {
                 binding.setData(data);
                 binding.executePendingBindings();
@@ -252,13 +251,12 @@ public class SearchActivity extends BaseDataBindingActivity<ActivitySearchBindin
 
         @Override
         protected void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
-            androidx.databinding.DataBindingUtil.bind(viewHolder.itemView);
+            DataBindingUtil.bind(viewHolder.itemView);
         }
 
         @Override
         protected void convert(BaseViewHolder holder, GameType data) {
-            ItemSearchTypeBinding binding = (ItemSearchTypeBinding) DataBindingUtil
-                    .getBinding(holder.itemView);
+            ItemSearchTypeBinding binding = DataBindingUtil.getBinding(holder.itemView);
             if (binding != null) {
                 binding.setData(data);
                 binding.executePendingBindings();
