@@ -154,7 +154,7 @@ public class InviteActivity extends BaseDataBindingActivity<ActivityInviteBindin
                 String[] permission = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 // Both storage permissions are needed. If only some are granted, isAll is false
-                // and nothing happens, with no message.
+                // and no picture is made.
                 if (XXPermissions.isHasPermission(this, permission)) {
                     sharePic();
                 } else {
@@ -170,7 +170,7 @@ public class InviteActivity extends BaseDataBindingActivity<ActivityInviteBindin
 
                                 @Override
                                 public void noPermission(List<String> denied, boolean quick) {
-                                    // Full denial only shows a hint to grant the permission in
+                                    // Any denial shows a hint to grant the permission in
                                     // settings.
                                     toast("无法生成图片，请前往应用设置授予权限");
                                 }
