@@ -36,9 +36,9 @@ public class CouponIndexActivity extends BaseDataBindingActivity<ActivityCouponI
             @Override
             protected void convert(BaseDataBindingHolder<ItemCouponIndexBinding> holder, CouponListBean item) {
                 super.convert(holder, item);
-                BaseDataBindingAdapter<GameCouponBean, ItemGameCouponBinding> coupons = new BaseDataBindingAdapter<>(R.layout.item_game_coupon, item.getCoupons());
-                coupons.setOnItemClickListener((adapter, view, position) -> CouponDialog.getCoupon(CouponIndexActivity.this, item.getGid(), coupons.getItem(position)));
-                holder.getDataBinding().rv.setAdapter(coupons);
+                BaseDataBindingAdapter<GameCouponBean, ItemGameCouponBinding> couponAdapter = new BaseDataBindingAdapter<>(R.layout.item_game_coupon, item.getCoupons());
+                couponAdapter.setOnItemClickListener((adapter, view, position) -> CouponDialog.getCoupon(CouponIndexActivity.this, item.getGid(), couponAdapter.getItem(position)));
+                holder.getDataBinding().rv.setAdapter(couponAdapter);
             }
         };
         mBinding.rv.setAdapter(listAdapter);

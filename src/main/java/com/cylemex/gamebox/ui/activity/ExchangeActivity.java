@@ -32,7 +32,7 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityExchangeBi
     protected void init() {
         mBinding.navigation.setTitle("金币兑换");
         mBinding.btnSubmit.setOnClickListener(v -> exchange(HttpUrl.URL_EXCHANGE_FLB, new HashMap<>()));
-        BaseDataBindingAdapter<GameBean, ItemGameBinding> games = new BaseDataBindingAdapter<GameBean, ItemGameBinding>(R.layout.item_game) {
+        BaseDataBindingAdapter<GameBean, ItemGameBinding> gameAdapter = new BaseDataBindingAdapter<GameBean, ItemGameBinding>(R.layout.item_game) {
             @Override
             protected void convert(BaseDataBindingHolder<ItemGameBinding> holder, GameBean item) {
                 // the row's button, hidden by default, is this game's 兑换
@@ -41,17 +41,17 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityExchangeBi
                 super.convert(holder, item);
             }
         };
-        mBinding.rv.setAdapter(games);
-        games.addChildClickViewIds(R.id.tv_button);
-        games.setOnItemChildClickListener((adapter, view, position) -> {
+        mBinding.rv.setAdapter(gameAdapter);
+        gameAdapter.addChildClickViewIds(R.id.tv_button);
+        gameAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             Map<String, Object> map = new HashMap<>();
-            map.put("gid", games.getItem(position).getId());
+            map.put("gid", gameAdapter.getItem(position).getId());
             exchange(HttpUrl.URL_EXCHANGE_VOUCHER, map);
         });
         getList(HttpUrl.URL_EXCHANGE_GAME, new HashMap<>(), new CallbackList<GameBean>() {
             @Override
             public void success(List<GameBean> response) {
-                games.setNewInstance(response);
+                gameAdapter.setNewInstance(response);
             }
 
             @Override

@@ -1,6 +1,5 @@
 package com.cylemex.gamebox.ui.activity;
 
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
@@ -51,8 +50,8 @@ public class PicDetailActivity extends BaseDataBindingActivity<ActivityPicDetail
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // update the "current/total" indicator once scrolling settles
-                    int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPosition() + 1;
-                    mBinding.setPage(position + "/" + pics.size());
+                    int page = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPosition() + 1;
+                    mBinding.setPage(page + "/" + pics.size());
                 }
             }
         });
@@ -69,8 +68,8 @@ public class PicDetailActivity extends BaseDataBindingActivity<ActivityPicDetail
         }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, String s) {
-            DataBindingHelper.setGameImg((ImageView) baseViewHolder.getView(R.id.iv), s);
+        protected void convert(BaseViewHolder baseViewHolder, String url) {
+            DataBindingHelper.setGameImg(baseViewHolder.getView(R.id.iv), url);
         }
 
 

@@ -166,8 +166,8 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
     });
   }
 
-  private void alipay(int index) {
-    if (index == 0) {
+  private void alipay(int type) {
+    if (type == 0) {
       hideWaiting();
       toast("暂时无法支付，请稍后再试");
       return;
@@ -175,7 +175,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
     Map<String, Object> options = new HashMap<>(2);
     options.put("z", "zfb");
     options.put("b", price.getPrice());
-    String url = (index == 1) ? HttpUrl.URL_ALIPAY_PTB : HttpUrl.URL_ALIPAY_PTB2;
+    String url = (type == 1) ? HttpUrl.URL_ALIPAY_PTB : HttpUrl.URL_ALIPAY_PTB2;
     payC(url, options, new Callback<ResultCode>() {
       @Override
       public void success(ResultCode response) {
@@ -217,10 +217,10 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
     payThread.start();
   }
 
-  private void wechatPayOfficial(int index) {
+  private void wechatPayOfficial(int type) {
     hideWaiting();
     showWaiting();
-    if (index == 0) {
+    if (type == 0) {
       hideWaiting();
       toast("暂时无法支付，请稍后再试");
       return;
@@ -229,7 +229,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
     options.put("z", "wx");
     options.put("b", price.getPrice());
     options.put("l", price.getPrice() * 10 + "平台币");
-    String url = (index == 1) ? HttpUrl.URL_WECHAT_PTB : HttpUrl.URL_WECHAT_PTB2;
+    String url = (type == 1) ? HttpUrl.URL_WECHAT_PTB : HttpUrl.URL_WECHAT_PTB2;
     payD(url, options, new Callback<ResultCode>() {
       @Override
       public void success(ResultCode response) {
@@ -237,11 +237,11 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
           if (TextUtils.equals(response.getCode(), "1")) {
             WechatPayResult result = new Gson().fromJson(response.getData(), WechatPayResult.class);
 
-            String wechat_app_id_alone = result.getAppid();
+            String wechatAppId = result.getAppid();
 
-            MyApplication.WECHAT_APP_ID = wechat_app_id_alone;
+            MyApplication.WECHAT_APP_ID = wechatAppId;
             if (null == WXapi) {
-              WXapi = WXAPIFactory.createWXAPI(mContext, wechat_app_id_alone, true);
+              WXapi = WXAPIFactory.createWXAPI(mContext, wechatAppId, true);
             }
             if (!WXapi.isWXAppInstalled()) {
               hideWaiting();
@@ -250,7 +250,7 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
             }
 
             //将该app注册到微信
-            WXapi.registerApp(wechat_app_id_alone);
+            WXapi.registerApp(wechatAppId);
 
             PayReq request = new PayReq();
             try {
@@ -266,9 +266,8 @@ public class PtbActivity extends BaseDataBindingActivity<ActivityPtbBinding> {
             } catch (JSONException e) {
               e.printStackTrace();
             }
-            boolean isPay = WXapi.sendReq(request);
             //支付失败直接结束Activity
-            if (!isPay) {
+            if (!WXapi.sendReq(request)) {
               toast("签名失败!");
               finish();
             }

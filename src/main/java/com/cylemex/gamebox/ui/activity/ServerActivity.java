@@ -112,10 +112,10 @@ public class ServerActivity extends BaseDataBindingActivity<ActivityServerBindin
                 hideWaiting();
                 List<ServerList> list = new ArrayList<>();
                 nowPosition = 0;
-                boolean smallDate;
+                boolean isCurrentSlot;
                 for (ServerListResult.ServerBean serverBean : response.getServer()) {
-                    smallDate = serverBean.getCode().equals("1");
-                    if (smallDate)
+                    isCurrentSlot = serverBean.getCode().equals("1");
+                    if (isCurrentSlot)
                         list.add(new ServerList(true,serverBean.getStart_time(),true));
                     else
                         list.add(new ServerList(true,serverBean.getStart_time()));

@@ -167,21 +167,21 @@ public class TaskClassifyActivity extends BaseDataBindingActivity<ActivityTaskCl
         @Override
         protected void convert(BaseViewHolder helper, TaskResult.CBean item) {
             ItemTaskBinding binding = DataBindingUtil.getBinding(helper.itemView);
-            String str = "";
+            String buttonText = "";
             switch (item.getFinished()) {
                 case "0":
-                    str = "领取奖励";
+                    buttonText = "领取奖励";
                     break;
                 case "1":
-                    str = "已完成";
+                    buttonText = "已完成";
                     break;
                 default:
-                    str = "进行中";
+                    buttonText = "进行中";
                     break;
             }
             if (binding != null) {
                 binding.setData(item);
-                binding.taskBtn.setText(str);
+                binding.taskBtn.setText(buttonText);
                 binding.taskBtn.setSelected(!item.getFinished().equals("1"));
             }
             glide(item.getImage_box(), helper.getView(R.id.task_img), new RequestOptions().placeholder(R.mipmap.task_logo).error(R.mipmap.task_logo));

@@ -30,7 +30,7 @@ public class TradeActivity extends BaseDataBindingActivity<ActivityTradeBinding>
 
     @Override
     protected void init() {
-        // Registration lets getTab receive scroll events posted through EventBus.
+        // Registration lets onHomeScroll receive scroll events posted through EventBus.
         EventBus.getDefault().register(this);
         immersion(false);
         mBinding.navigation.setMoreClickListener(v -> Util.skip(this, TradeNoticeActivity.class));
@@ -85,11 +85,11 @@ public class TradeActivity extends BaseDataBindingActivity<ActivityTradeBinding>
      * updates views on the posting thread, so events must be posted from the main thread.
      */
     @Subscribe
-    public void getTab(EventBean bean) {
+    public void onHomeScroll(EventBean bean) {
         if (bean.getEventType() == EventType.主页滑动 && mBinding.vp.getCurrentItem() == 1) {
-            float alpha = (float) bean.getMessage();
-            log(alpha + "");
-            if (alpha > 500) {
+            float height = (float) bean.getMessage();
+            log(height + "");
+            if (height > 500) {
                 mBinding.navigation.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
             } else {
                 mBinding.navigation.setBackgroundColor(getResources().getColor(R.color.transparent));

@@ -35,20 +35,20 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
     protected void init() {
         mBinding.navigation.setMoreClickListener(v -> skip(ExchangeRecordActivity.class));
         getData();
-        // Focusing the input clears the preset selection. select(-1) sets oldPosition to -1, which
-        // submit reads as "use the typed amount".
+        // Focusing the input clears the preset selection. select(-1) sets selectedPosition to -1,
+        // which submit reads as "use the typed amount".
         mBinding.et.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) select(-1);
         });
     }
 
     /**
-     * Builds six presets. The first is created selected, and oldPosition is set back to 0 to match
-     * (after a typed exchange it was -1). Labels truncate ratio × price to int, so ratio 15 with 50
-     * shows 750.
+     * Builds six presets. The first is created selected, and selectedPosition is set back to 0 to
+     * match (after a typed exchange it was -1). Labels truncate ratio × price to int, so ratio 15
+     * with 50 shows 750.
      */
     void initRv() {
-        oldPosition = 0;
+        selectedPosition = 0;
         List<PriceBean> priceList = new ArrayList<>(6);
         priceList.add(new PriceBean("50现金", "获得" + ((int) (mBinding.getData().getRatio() * 50)) + "金币", 50, true));
         priceList.add(new PriceBean("80现金", "获得" + ((int) (mBinding.getData().getRatio() * 80)) + "金币", 80, false));
@@ -83,16 +83,16 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
     /**
      * -1 means the typed amount is used. Zero or more means that preset is selected.
      */
-    int oldPosition = 0;
+    int selectedPosition = 0;
 
     void select(int position) {
         hideSoftKeyboard();
         // Only clears a flag when a preset was selected. With -1 no preset is flagged and
         // getSelectData returns null; before the coin data has loaded there are no presets.
-        if (oldPosition >= 0 && priceAdapter != null) {
+        if (selectedPosition >= 0 && priceAdapter != null) {
             getSelectData().setSelected(false);
         }
-        oldPosition = position;
+        selectedPosition = position;
         if (position >= 0) {
             priceAdapter.getItem(position).setSelected(true);
         }
@@ -131,7 +131,7 @@ public class ExchangeActivity extends BaseDataBindingActivity<ActivityInviteExch
         // nothing to exchange at an unknown ratio
         if (mBinding.getData() == null) return;
         String amount;
-        if (oldPosition == -1) {
+        if (selectedPosition == -1) {
             amount = mBinding.getAmount();
         } else {
             amount = String.valueOf(getSelectData().getPrice());

@@ -210,10 +210,10 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
     public void pay(View view) {
         // One listener serves all three dialog buttons. The close button only dismisses; any other
         // button that is not the Alipay button counts as WeChat.
-        BaseDialog.OnClickListener onClickListener = (dialog, view1) -> {
+        BaseDialog.OnClickListener onClickListener = (dialog, button) -> {
             dialog.dismiss();
-            if (view1.getId() != R.id.iv_close) {
-                getPayWay(view1.getId() == R.id.btn_alipay);
+            if (button.getId() != R.id.iv_close) {
+                getPayWay(button.getId() == R.id.btn_alipay);
             }
         };
         // Requires the trade to be bound. onClick checks this before calling pay.
@@ -375,10 +375,9 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        boolean b = WXapi.sendReq(request);
                         // If sendReq returns false, the whole detail screen closes, not just the
                         // payment attempt.
-                        if (!b) {
+                        if (!WXapi.sendReq(request)) {
                             toast("签名失败!");
                             finish();
                         }
@@ -473,12 +472,12 @@ public class TradeDetailActivity extends BaseDataBindingActivity<ActivityTradeDe
         }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, TradeBean listsBean) {
+        protected void convert(BaseViewHolder baseViewHolder, TradeBean trade) {
             // A null binding means onItemViewHolderCreated did not bind this view; the row is then
             // left unchanged.
             ItemTradeMoreBinding binding = DataBindingUtil.getBinding(baseViewHolder.itemView);
             if (binding != null) {
-                binding.setData(listsBean);
+                binding.setData(trade);
                 binding.executePendingBindings();
             }
         }
