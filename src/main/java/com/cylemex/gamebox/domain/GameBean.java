@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.util.Util;
 
 import java.io.Serializable;
@@ -98,10 +99,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-        // The literal is the data-binding field id that views bound to getId listen on. Every
-        // setter here passes its own id, and a wrong number refreshes another property while this
-        // one goes stale.
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -111,7 +109,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGamename(String gamename) {
         this.gamename = gamename;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.gamename);
     }
 
     @Bindable
@@ -121,7 +119,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDownloadnum(String downloadnum) {
         this.downloadnum = downloadnum;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.downloadnum);
     }
 
     @Bindable
@@ -131,7 +129,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setWelfare(String welfare) {
         this.welfare = welfare;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.welfare);
     }
 
     @Bindable
@@ -141,7 +139,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGamesize(String gamesize) {
         this.gamesize = gamesize;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.gamesize);
     }
 
 
@@ -152,7 +150,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -162,7 +160,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGametype(String gametype) {
         this.gametype = gametype;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.gametype);
     }
 
     @Bindable
@@ -172,7 +170,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setApkname(String apkname) {
         this.apkname = apkname;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.apkname);
     }
 
     @Bindable
@@ -182,7 +180,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setIos_apkname(String ios_apkname) {
         this.ios_apkname = ios_apkname;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.ios_apkname);
     }
 
     @Bindable
@@ -192,7 +190,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setPic1(String pic1) {
         this.pic1 = pic1;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.pic1);
     }
 
     @Bindable
@@ -202,7 +200,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setExcerpt(String excerpt) {
         this.excerpt = excerpt;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.excerpt);
     }
 
     @Bindable
@@ -212,7 +210,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFanli(String fanli) {
         this.fanli = fanli;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.fanli);
     }
 
     @Bindable
@@ -222,7 +220,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBox_content(String box_content) {
         this.box_content = box_content;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.box_content);
     }
 
     @Bindable
@@ -232,7 +230,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBox_fuli(String box_fuli) {
         this.box_fuli = box_fuli;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.box_fuli);
     }
 
     @Bindable
@@ -242,7 +240,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setVip(String vip) {
         this.vip = vip;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.vip);
     }
 
     @Bindable
@@ -252,7 +250,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setTypeword(String typeword) {
         this.typeword = typeword;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.typeword);
     }
 
     @Bindable
@@ -262,7 +260,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setIssenddjq(String issenddjq) {
         this.issenddjq = issenddjq;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.issenddjq);
     }
 
     @Bindable
@@ -272,7 +270,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setXiufu(String xiufu) {
         this.xiufu = xiufu;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.xiufu);
     }
 
     @Bindable
@@ -282,7 +280,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGamenotice(String gamenotice) {
         this.gamenotice = gamenotice;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.gamenotice);
     }
 
     @Bindable
@@ -292,7 +290,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGameDownUrl(String gameDownUrl) {
         this.gameDownUrl = gameDownUrl;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.gameDownUrl);
     }
 
     @Bindable
@@ -302,7 +300,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setAsknum(int asknum) {
         this.asknum = asknum;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.asknum);
     }
 
     @Bindable
@@ -312,7 +310,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setAnswernum(int answernum) {
         this.answernum = answernum;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.answernum);
     }
 
     @Bindable
@@ -322,7 +320,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBoxgetdjq(String boxgetdjq) {
         this.boxgetdjq = boxgetdjq;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.boxgetdjq);
     }
 
     @Bindable
@@ -332,7 +330,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCommentsnum(int commentsnum) {
         this.commentsnum = commentsnum;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.commentsnum);
     }
 
     @Bindable
@@ -342,7 +340,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDealnum(int dealnum) {
         this.dealnum = dealnum;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.dealnum);
     }
 
     @Bindable
@@ -352,7 +350,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setShare_url(String share_url) {
         this.share_url = share_url;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.share_url);
     }
 
     @Bindable
@@ -362,7 +360,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCpsId(String cpsId) {
         this.cpsId = cpsId;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.cpsId);
     }
 
     @Bindable
@@ -372,7 +370,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setWeburl(String weburl) {
         this.weburl = weburl;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.weburl);
     }
 
     @Bindable
@@ -382,7 +380,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setPhoto(List<PhotoBean> photo) {
         this.photo = photo;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.photo);
     }
 
     @Bindable
@@ -392,7 +390,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFuli(List<String> fuli) {
         this.fuli = fuli;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.fuli);
     }
 
     @Bindable
@@ -402,7 +400,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFuli2(List<String> fuli2) {
         this.fuli2 = fuli2;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.fuli2);
     }
 
     @Bindable
@@ -412,7 +410,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setGame_tag(String game_tag) {
         this.game_tag = game_tag;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.game_tag);
     }
 
     @Bindable
@@ -422,7 +420,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setExtraData(String extraData) {
         this.extraData = extraData;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.extraData);
     }
 
     @Bindable
@@ -432,7 +430,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setKftime(String kftime) {
         this.kftime = kftime;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.kftime);
     }
 
     @Bindable
@@ -442,7 +440,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCoupon_total(String coupon_total) {
         this.coupon_total = coupon_total;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.coupon_total);
     }
 
     @Bindable
@@ -452,7 +450,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setCoupon_num(int coupon_num) {
         this.coupon_num = coupon_num;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.coupon_num);
     }
 
     @Bindable
@@ -462,7 +460,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setVideoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.videoUrl);
     }
 
     @Bindable
@@ -472,7 +470,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setBanner(String banner) {
         this.banner = banner;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.banner);
     }
 
     @Bindable
@@ -482,7 +480,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDiscount(String discount) {
         this.discount = discount;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.discount);
     }
 
     @Bindable
@@ -492,7 +490,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setSc(double sc) {
         this.sc = sc;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.sc);
     }
 
     @Bindable
@@ -502,7 +500,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setXc(double xc) {
         this.xc = xc;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.xc);
     }
 
     @Bindable
@@ -512,7 +510,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFanlitype(int fanlitype) {
         this.fanlitype = fanlitype;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.fanlitype);
     }
 
     @Bindable
@@ -522,7 +520,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setFavourable(List<String> favourable) {
         this.favourable = favourable;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.favourable);
     }
 
     @Bindable
@@ -532,7 +530,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDevice_type(String device_type) {
         this.device_type = device_type;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.device_type);
     }
 
     @Bindable
@@ -542,7 +540,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
     public void setDevice_type2(String device_type2) {
         this.device_type2 = device_type2;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.device_type2);
     }
 
     /**
@@ -585,7 +583,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
         public void setUrl(String url) {
             this.url = url;
-            notifyPropertyChanged(169);
+            notifyPropertyChanged(BR.url);
         }
 
         @Bindable
@@ -595,7 +593,7 @@ public class GameBean extends BaseObservable implements Serializable {
 
         public void setAlt(String alt) {
             this.alt = alt;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.alt);
         }
     }
 }

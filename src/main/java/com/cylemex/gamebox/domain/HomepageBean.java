@@ -8,8 +8,10 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.MyApplication;
 import com.cylemex.gamebox.R;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.CouponIndexActivity;
 import com.cylemex.gamebox.ui.activity.DownloadActivity;
 import com.cylemex.gamebox.ui.activity.EventActivity;
@@ -64,7 +66,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setBannerUrl(String bannerUrl) {
         this.bannerUrl = bannerUrl;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bannerUrl);
     }
 
     @Bindable
@@ -74,7 +76,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setBox_activity(Slide box_activity) {
         this.box_activity = box_activity;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.box_activity);
     }
 
     @Bindable
@@ -84,7 +86,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setBox_activity2(Slide box_activity2) {
         this.box_activity2 = box_activity2;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.box_activity2);
     }
 
     @Bindable
@@ -94,7 +96,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setPics(List<Slide> pics) {
         this.pics = pics;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.pics);
     }
 
     @Bindable
@@ -104,7 +106,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setRebate(List<String> rebate) {
         this.rebate = rebate;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.rebate);
     }
 
     @Bindable
@@ -114,7 +116,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setGreet(List<MainCouponsResult.ListsBean> greet) {
         this.greet = greet;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.greet);
     }
 
     @Bindable
@@ -124,7 +126,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setRecommend(List<Game> recommend) {
         this.recommend = recommend;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.recommend);
     }
 
     @Bindable
@@ -134,7 +136,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setZone1(Zone zone1) {
         this.zone1 = zone1;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.zone1);
     }
 
     @Bindable
@@ -144,7 +146,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setZone2(Zone zone2) {
         this.zone2 = zone2;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.zone2);
     }
 
     @Bindable
@@ -154,7 +156,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setZone3(Zone zone3) {
         this.zone3 = zone3;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.zone3);
     }
 
     @Bindable
@@ -164,7 +166,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setZone4(Zone zone4) {
         this.zone4 = zone4;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.zone4);
     }
 
     @Bindable
@@ -174,7 +176,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setZones(Zones zones) {
         this.zones = zones;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.zones);
     }
 
     @Bindable
@@ -184,7 +186,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setGames(List<List<Game>> games) {
         this.games = games;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.games);
     }
 
     @Bindable
@@ -194,7 +196,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setGameServers(List<GameServer> gameServers) {
         this.gameServers = gameServers;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.gameServers);
     }
 
     @Bindable
@@ -204,7 +206,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setCollection1(GameCollection collection1) {
         this.collection1 = collection1;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.collection1);
     }
 
     @Bindable
@@ -214,7 +216,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setCollection2(GameCollection collection2) {
         this.collection2 = collection2;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.collection2);
     }
 
     @Bindable
@@ -224,7 +226,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setCollection3(GameCollection collection3) {
         this.collection3 = collection3;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.collection3);
     }
 
     @Bindable
@@ -234,7 +236,7 @@ public class HomepageBean extends BaseObservable {
 
     public void setGameTypes(List<GameType> gameTypes) {
         this.gameTypes = gameTypes;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.gameTypes);
     }
 
     /**
@@ -727,7 +729,7 @@ public class HomepageBean extends BaseObservable {
             case R.id.iv_activity:
                 if(MyApplication.isLogin) {
                     intent = new Intent(view.getContext(), GameTestWebviewActivity.class);
-                    intent.putExtra("url", "https://api.gamebox.example/cdcloud2/newMan/index");
+                    intent.putExtra("url", HttpUrl.New_USER_COUPON);
                     intent.putExtra("title", "新人专享礼");
                     // NEW_TASK lets startActivity work even when the view's context is not an
                     // Activity.
@@ -746,7 +748,7 @@ public class HomepageBean extends BaseObservable {
                 break;
             case R.id.iv_banner:
                 intent = new Intent(view.getContext(), GameTestWebviewActivity.class);
-                intent.putExtra("url", "https://api.gamebox.example/cdcloud2/innerGame/index");
+                intent.putExtra("url", HttpUrl.Game_test_coupon);
                 intent.putExtra("title", "游戏内测员");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 view.getContext().startActivity(intent);

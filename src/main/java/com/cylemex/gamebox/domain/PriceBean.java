@@ -3,6 +3,8 @@ package com.cylemex.gamebox.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Selectable price option. Only isSelected notifies bindings, so other fields must be set before
  * binding.
@@ -75,7 +77,7 @@ public class PriceBean extends BaseObservable {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.selected);
     }
 
     public String getExtra() {

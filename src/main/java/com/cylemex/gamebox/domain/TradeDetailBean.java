@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.contrarywind.interfaces.IPickerViewData;
+import com.cylemex.gamebox.BR;
 
 import java.util.List;
 
@@ -73,9 +74,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDeviceText(String deviceText) {
         this.deviceText = deviceText;
-        // Each literal passed to notifyPropertyChanged must equal the data-binding id of this
-        // property, or the views bound to it will not refresh.
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.deviceText);
     }
 
     @Bindable
@@ -85,7 +84,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDevicetype(String devicetype) {
         this.deviceType = devicetype;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.devicetype);
     }
 
     @Bindable
@@ -95,7 +94,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -105,7 +104,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -115,7 +114,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setGid(String gid) {
         this.gid = gid;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.gid);
     }
 
     @Bindable
@@ -125,7 +124,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setGamename(String gamename) {
         this.gamename = gamename;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.gamename);
     }
 
     @Bindable
@@ -135,7 +134,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setXiaohao_id(String xiaohao_id) {
         this.xiaohao_id = xiaohao_id;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.xiaohao_id);
     }
 
     @Bindable
@@ -145,7 +144,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setOriginator_id(String originator_id) {
         this.originator_id = originator_id;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.originator_id);
     }
 
     @Bindable
@@ -159,7 +158,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
         // reach the views. A price that is not a whole number, such as "6.5", makes
         // Integer.parseInt throw NumberFormatException here.
         setGathering(calculate());
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.prices);
     }
 
     @Bindable
@@ -169,7 +168,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setGathering(int gathering) {
         this.gathering = gathering;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.gathering);
     }
 
     @Bindable
@@ -179,7 +178,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -189,7 +188,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDescribe(String describe) {
         this.describe = describe;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.describe);
     }
 
     @Bindable
@@ -199,7 +198,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setSecondary_code(String secondary_code) {
         this.secondary_code = secondary_code;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.secondary_code);
     }
 
     @Bindable
@@ -209,7 +208,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setServer(String server) {
         this.server = server;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.server);
     }
 
     @Bindable
@@ -219,7 +218,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -229,7 +228,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setAssigner(String assigner) {
         this.assigner = assigner;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.assigner);
     }
 
     @Bindable
@@ -239,7 +238,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.nickname);
     }
 
     @Bindable
@@ -249,7 +248,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDay(int day) {
         this.day = day;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.day);
     }
 
     @Bindable
@@ -259,7 +258,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setHint(int hint) {
         this.hint = hint;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.hint);
     }
 
     @Bindable
@@ -269,7 +268,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setPic(List<String> pic) {
         this.pic = pic;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.pic);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Filter state for the trade list: sort order, selling flag, game filter and price band.
  */
@@ -40,7 +42,7 @@ public class TradeFragmentBean extends BaseObservable {
                 setSortCode(0);
                 break;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.sort);
     }
 
     @Bindable
@@ -50,7 +52,7 @@ public class TradeFragmentBean extends BaseObservable {
 
     public void setSelling(boolean selling) {
         this.selling = selling;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.selling);
     }
 
     public String getGid() {
@@ -68,7 +70,7 @@ public class TradeFragmentBean extends BaseObservable {
 
     public void setGameName(String gameName) {
         this.gameName = gameName;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.gameName);
     }
 
     public int getSortCode() {
@@ -86,7 +88,7 @@ public class TradeFragmentBean extends BaseObservable {
 
     public void setMode(int mode) {
         this.mode = mode;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.mode);
     }
 
     /**

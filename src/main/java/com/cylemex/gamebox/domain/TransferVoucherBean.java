@@ -3,6 +3,8 @@ package com.cylemex.gamebox.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Form state for moving vouchers from one game to another. Amounts stay as typed strings, and
  * nothing here derives inVoucher from outVoucher and ratio.
@@ -35,7 +37,7 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setOutGameName(String outGameName) {
         this.outGameName = outGameName;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.outGameName);
     }
 
     public int getInGid() {
@@ -53,7 +55,7 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setInGameName(String inGameName) {
         this.inGameName = inGameName;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.inGameName);
     }
 
     public double getRatio() {
@@ -71,7 +73,7 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setOutVoucher(String outVoucher) {
         this.outVoucher = outVoucher;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.outVoucher);
     }
 
     @Bindable
@@ -81,6 +83,6 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setInVoucher(String inVoucher) {
         this.inVoucher = inVoucher;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.inVoucher);
     }
 }

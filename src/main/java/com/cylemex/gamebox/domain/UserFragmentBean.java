@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.MyApplication;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.ui.activity.BillActivity;
@@ -64,7 +65,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGoldmonthcard2(int goldmonthcard2) {
         this.goldmonthcard2 = goldmonthcard2;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.goldmonthcard2);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGoldendtime2(String goldendtime2) {
         this.goldendtime2 = goldendtime2;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.goldendtime2);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setSqk2(int sqk2) {
         this.sqk2 = sqk2;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.sqk2);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setSqkendtime2(String sqkendtime2) {
         this.sqkendtime2 = sqkendtime2;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.sqkendtime2);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.nickname);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setUsername(String username) {
         this.username = username;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.username);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.avatar);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class UserFragmentBean extends BaseObservable {
                 setVipLogo(R.mipmap.icon_vip_0);
                 break;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.vipLevel);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMembership_expiry_time(String membership_expiry_time) {
         this.membership_expiry_time = membership_expiry_time;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.membership_expiry_time);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setVipLogo(int vipLogo) {
         this.vipLogo = vipLogo;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.vipLogo);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMoney(int money) {
         this.money = money;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGold(int gold) {
         this.gold = gold;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.gold);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.status);
     }
 
     public String getDay() {
@@ -313,7 +314,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGoldmonthcard(int goldmonthcard) {
         this.goldmonthcard = goldmonthcard;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.goldmonthcard);
     }
 
     @Bindable
@@ -323,7 +324,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGoldendtime(String goldendtime) {
         this.goldendtime = goldendtime;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.goldendtime);
     }
 
     @Bindable
@@ -333,7 +334,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setSqk(int sqk) {
         this.sqk = sqk;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.sqk);
     }
 
     @Bindable
@@ -343,7 +344,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setCash(String cash) {
         this.cash = cash;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.cash);
     }
 
     public int getFlb() {
@@ -361,7 +362,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setPoints(int points) {
         this.points = points;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.points);
     }
 
     @Bindable
@@ -371,7 +372,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setSqkendtime(String sqkendtime) {
         this.sqkendtime = sqkendtime;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.sqkendtime);
     }
 
     @Bindable
@@ -381,7 +382,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setAlipay_realname(String alipay_realname) {
         this.alipay_realname = alipay_realname;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.alipay_realname);
     }
 
     @Bindable
@@ -391,7 +392,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setAlipay_account(String alipay_account) {
         this.alipay_account = alipay_account;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.alipay_account);
     }
 
     @Bindable
@@ -401,7 +402,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setCash_money(String cash_money) {
         this.cash_money = cash_money;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.cash_money);
     }
 
     public double getRatio() {

@@ -3,6 +3,7 @@ package com.cylemex.gamebox.network;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.gson.Gson;
+import com.cylemex.gamebox.BuildConfig;
 import com.cylemex.gamebox.MyApplication;
 import com.cylemex.gamebox.domain.ResultCode;
 import com.cylemex.gamebox.util.APPUtil;
@@ -21,7 +22,7 @@ import rxhttp.RxHttp;
 
 public class NetUtil {
     public static <T> void get(LifecycleOwner mLifecycleOwner, String requestUrl, Map<String, Object> map, Callback<T> callback) {
-        map.put("appVersion", 51);
+        map.put("appVersion", BuildConfig.VERSION_CODE);
         RxHttp.get(requestUrl)
                 .addHeader("user-agent", "Android")
                 .addAll(map)
@@ -42,7 +43,7 @@ public class NetUtil {
     }
 
     public static <T> void getList(LifecycleOwner mLifecycleOwner, String requestUrl, Map<String, Object> map, CallbackList<T> callback) {
-        map.put("appVersion", 51);
+        map.put("appVersion", BuildConfig.VERSION_CODE);
         RxHttp.get(requestUrl)
                 .addHeader("user-agent", "Android")
                 .addAll(map)
@@ -54,7 +55,7 @@ public class NetUtil {
     }
 
     public static <T> void post(LifecycleOwner mLifecycleOwner, String requestUrl, Map<String, Object> map, Callback<T> callback) {
-        map.put("appVersion", 51);
+        map.put("appVersion", BuildConfig.VERSION_CODE);
         Class<T> clazz = (Class<T>) callback.getType();
         RxHttp.postForm(requestUrl)
                 .addHeader("user-agent", "Android")
@@ -75,7 +76,7 @@ public class NetUtil {
     }
 
     public static <T> void postList(LifecycleOwner mLifecycleOwner, String requestUrl, Map<String, Object> map, CallbackList<T> callback) {
-        map.put("appVersion", 51);
+        map.put("appVersion", BuildConfig.VERSION_CODE);
         Class<T> clazz = (Class<T>) callback.getType();
         RxHttp.postForm(requestUrl)
                 .addHeader("user-agent", "Android")
@@ -87,7 +88,7 @@ public class NetUtil {
     }
 
     public static <T> void request(LifecycleOwner mLifecycleOwner, String requestUrl, Map<String, Object> map, Callback<T> callback) {
-        map.put("appVersion", 51);
+        map.put("appVersion", BuildConfig.VERSION_CODE);
         Class<T> clazz = (Class<T>) callback.getType();
         RxHttp.postEncryptForm(requestUrl)
                 .addHeader("user-agent", "Android")
@@ -109,7 +110,7 @@ public class NetUtil {
 
 
     public static void pay(LifecycleOwner mLifecycleOwner, String requestUrl, Map<String, Object> map, boolean isC,Callback<ResultCode> callback) {
-        map.put("appVersion", 51);
+        map.put("appVersion", BuildConfig.VERSION_CODE);
         RxHttp.postEncryptForm(requestUrl)
                 .addHeader("user-agent", "Android")
                 .add("c", MyApplication.username)

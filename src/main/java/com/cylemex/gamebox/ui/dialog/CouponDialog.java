@@ -11,6 +11,7 @@ import com.cylemex.gamebox.databinding.ItemGameCouponBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.GameCouponBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.network.NetUtil;
 import com.cylemex.gamebox.util.Util;
 
@@ -42,7 +43,7 @@ public class CouponDialog extends BaseDataBindingDialog<DialogCouponBinding, Cou
         Map<String, Object> params = new HashMap<>(2);
         params.put("gid", gid);
         params.put("username", MyApplication.username);
-        NetUtil.get(getActivity(), "game/coupongamelists", params, new Callback<DataResult>() {
+        NetUtil.get(getActivity(), HttpUrl.URL_GAME_COUPON, params, new Callback<DataResult>() {
             @Override
             public void success(DataResult response) {
                 if ("1".equals(response.getA())) {
@@ -65,7 +66,7 @@ public class CouponDialog extends BaseDataBindingDialog<DialogCouponBinding, Cou
         params.put("cid", coupon.getId());
         params.put("gid", gid);
         params.put("username", MyApplication.username);
-        NetUtil.get(activity, "Coupon/getcoupon", params, new Callback<AbResult>() {
+        NetUtil.get(activity, HttpUrl.URL_COUPON_GET, params, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 Util.toast(activity, response.getB());

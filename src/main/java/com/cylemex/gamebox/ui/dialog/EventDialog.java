@@ -10,6 +10,7 @@ import com.cylemex.gamebox.databinding.ItemGameActivityBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.WebBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.network.NetUtil;
 import com.cylemex.gamebox.util.Util;
 
@@ -32,7 +33,7 @@ public class EventDialog extends BaseDataBindingDialog<DialogRvBinding, EventDia
 
         Map<String, Object> params = new HashMap<>(1);
         params.put("gid", gid);
-        NetUtil.get(activity, "game/getInformation2", params, new Callback<DataResult>() {
+        NetUtil.get(activity, HttpUrl.游戏活动, params, new Callback<DataResult>() {
             @Override
             public void success(DataResult response) {
                 if ("1".equals(response.getA())) {

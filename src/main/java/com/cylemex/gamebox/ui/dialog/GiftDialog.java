@@ -12,6 +12,7 @@ import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.GiftResult;
 import com.cylemex.gamebox.domain.XiaohaoBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.network.NetUtil;
 import com.cylemex.gamebox.util.Util;
 
@@ -43,7 +44,7 @@ public class GiftDialog extends BaseDataBindingDialog<DialogGiftBinding, GiftDia
         Map<String, Object> params = new HashMap<>(2);
         params.put("gid", gid);
         params.put("username", MyApplication.username);
-        NetUtil.get(getActivity(), "GiftXiaohao/gameGift2", params, new Callback<GiftResult>() {
+        NetUtil.get(getActivity(), HttpUrl.游戏礼包, params, new Callback<GiftResult>() {
             @Override
             public void success(GiftResult response) {
                 if (response.getC() != null) {
@@ -69,7 +70,7 @@ public class GiftDialog extends BaseDataBindingDialog<DialogGiftBinding, GiftDia
         params.put("cid", gift.getId());
         params.put("xiaohao_id", xiaohao.getId());
         params.put("username", MyApplication.username);
-        NetUtil.get(activity, "giftXiaohao/getCode", params, new Callback<AbResult>() {
+        NetUtil.get(activity, HttpUrl.URL_GIFT_GET, params, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 Util.toast(activity, response.getB());

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.base.BaseDataBindingDialog;
 import com.cylemex.gamebox.databinding.DialogPrivacyBinding;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.util.Util;
 
 /**
@@ -14,8 +15,8 @@ public class PrivacyDialog extends BaseDataBindingDialog<DialogPrivacyBinding, P
 
     public PrivacyDialog(FragmentActivity activity) {
         super(activity);
-        mBinding.tvUser.setOnClickListener(v -> Util.openWeb(activity, "用户协议", "user/information"));
-        mBinding.tvPrivacy.setOnClickListener(v -> Util.openWeb(activity, "隐私政策", "user/yinsi"));
+        mBinding.tvUser.setOnClickListener(v -> Util.openWeb(activity, "用户协议", HttpUrl.URL_POLICY_USER));
+        mBinding.tvPrivacy.setOnClickListener(v -> Util.openWeb(activity, "隐私政策", HttpUrl.URL_POLICY_PRIVACY));
         mBinding.tvOk.setOnClickListener(v -> dismiss());
     }
 

@@ -11,6 +11,7 @@ import com.cylemex.gamebox.databinding.DialogRecycleBinding;
 import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.RecycleListResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.network.NetUtil;
 import com.cylemex.gamebox.util.Util;
 
@@ -51,7 +52,7 @@ public class RecycleDialog extends BaseDataBindingDialog<DialogRecycleBinding, R
     private void sendCode() {
         Map<String, Object> params = new HashMap<>(1);
         params.put("username", MyApplication.username);
-        NetUtil.get(getActivity(), "user/yzm2", params, new Callback<AbResult>() {
+        NetUtil.get(getActivity(), HttpUrl.DEALSELL_YZM, params, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 Util.toast(getActivity(), response.getB());

@@ -11,6 +11,7 @@ import com.cylemex.gamebox.databinding.DialogRvBinding;
 import com.cylemex.gamebox.domain.XiaohaoBean;
 import com.cylemex.gamebox.domain.XiaohaoListResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.network.NetUtil;
 import com.cylemex.gamebox.util.Util;
 
@@ -52,7 +53,7 @@ public class XiaohaoDialog extends BaseDataBindingDialog<DialogRvBinding, Xiaoha
         params.put("cid", cid);
         params.put("gid", gid);
         params.put("username", MyApplication.username);
-        NetUtil.get(getActivity(), "user/get_xiaohao", params, new Callback<XiaohaoListResult>() {
+        NetUtil.get(getActivity(), HttpUrl.礼包小号列表, params, new Callback<XiaohaoListResult>() {
             @Override
             public void success(XiaohaoListResult response) {
                 // Only A == 1 fills the list. Any other value toasts B and leaves the dialog open

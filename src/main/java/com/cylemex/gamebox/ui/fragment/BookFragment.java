@@ -21,6 +21,7 @@ import com.cylemex.gamebox.databinding.ItemGameBinding;
 import com.cylemex.gamebox.databinding.ItemHeadTimeBinding;
 import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,7 +103,7 @@ public class BookFragment extends BaseLazyLoadDataBindingFragment<FragmentBookBi
         params.put("type", "an");
         params.put("cpsId", getCpsId());
         // The same request serves the first load and every load-more call; page decides which.
-        post( "game/newgamereservation", params, new Callback<DataResult>() {
+        post( HttpUrl.URL_BOOK_LIST, params, new Callback<DataResult>() {
             @Override
             public void success(DataResult response) {
                 getAttachActivity().hideWaiting();

@@ -15,6 +15,7 @@ import com.cylemex.gamebox.domain.EventBusBean;
 import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.domain.HomepageBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.MainActivity;
 import com.cylemex.gamebox.util.APPUtil;
 import com.cylemex.gamebox.util.BannerImageHolder;
@@ -56,7 +57,7 @@ public class BoutiqueFragment extends BaseLazyLoadDataBindingFragment<FragmentBo
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("username",MyApplication.username);
         params.put("cpsId", APPUtil.getAgentId(getAttachActivity()));
-        get("homeGame/index", params, new Callback<BoutiqueResult>() {
+        get(HttpUrl.精品服, params, new Callback<BoutiqueResult>() {
             @Override
             public void success(BoutiqueResult response) {
                 // Data must be set before initBanner, which reads the slides back from the

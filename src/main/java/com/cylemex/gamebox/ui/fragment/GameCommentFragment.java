@@ -12,6 +12,7 @@ import com.cylemex.gamebox.databinding.FragmentGameCommentBinding;
 import com.cylemex.gamebox.databinding.ItemGameCommentBinding;
 import com.cylemex.gamebox.domain.GameCommentResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +60,7 @@ public class GameCommentFragment extends BaseLazyLoadDataBindingFragment<Fragmen
         map.put("gid", getArguments().getString("gid"));
         map.put("pagecode", page);
         map.put("username", MyApplication.username);
-        get("Comments/get1", map, new Callback<GameCommentResult>() {
+        get(HttpUrl.URL_GAME_COMMENTS, map, new Callback<GameCommentResult>() {
             @Override
             public void success(GameCommentResult response) {
                 if (response == null || response.getLists() == null) {

@@ -13,6 +13,7 @@ import com.cylemex.gamebox.databinding.FragmentGameHallBinding;
 import com.cylemex.gamebox.domain.GameListResult;
 import com.cylemex.gamebox.domain.GameType;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.adapter.GameAdapter;
 import com.cylemex.gamebox.util.Util;
 
@@ -86,7 +87,7 @@ public class GameHallFragment extends BaseLazyLoadDataBindingFragment<FragmentGa
      * does not load the list a second time.
      */
     private void getGameType() {
-        post("game/gamestypes", new Callback<RankFragment.TypeResult>() {
+        post(HttpUrl.URL_GAME_TYPE, new Callback<RankFragment.TypeResult>() {
             @Override
             public void success(RankFragment.TypeResult response) {
                 for (GameType type : response.getC()) {
@@ -131,10 +132,10 @@ public class GameHallFragment extends BaseLazyLoadDataBindingFragment<FragmentGa
         map.put("pagecode", page);
         String url;
         if (TextUtils.isEmpty(mBinding.getGameName())) {
-            url = "gamenew/allTypeGame";
+            url = HttpUrl.URL_HALL_GAME;
             map.put("gametype", typeId);
         } else {
-            url = "game/toSearch";
+            url = HttpUrl.URL_SEARCH_GAME;
             map.put("val", mBinding.getGameName());
         }
         get(url, map, new Callback<GameListResult>() {

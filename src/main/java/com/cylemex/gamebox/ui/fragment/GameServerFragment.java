@@ -14,6 +14,7 @@ import com.cylemex.gamebox.databinding.FragmentGameServerBinding;
 import com.cylemex.gamebox.databinding.ItemGameServerBinding;
 import com.cylemex.gamebox.domain.GameServerBean;
 import com.cylemex.gamebox.network.CallbackList;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.network.NetUtil;
 
 import java.util.HashMap;
@@ -81,7 +82,7 @@ public class GameServerFragment extends BaseLazyLoadDataBindingFragment<Fragment
         map.put("cpsid", getCpsId());
         map.put("type", "0");
         map.put("imei", MyApplication.getImei());
-        NetUtil.postList(this, "game/detailserver", map, new CallbackList<GameServerBean>() {
+        NetUtil.postList(this, HttpUrl.URL_GAME_SERVERS, map, new CallbackList<GameServerBean>() {
             @Override
             public void success(List<GameServerBean> response) {
                 hideWaiting();

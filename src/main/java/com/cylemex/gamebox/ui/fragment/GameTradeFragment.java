@@ -13,6 +13,7 @@ import com.cylemex.gamebox.databinding.FragmentGameTradeBinding;
 import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.domain.TradeResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.trade.TradeDetailActivity;
 import com.cylemex.gamebox.ui.adapter.TradeAdapter;
 
@@ -112,7 +113,7 @@ public class GameTradeFragment extends BaseLazyLoadDataBindingFragment<FragmentG
         map.put("sell", 0);
         map.put("pagecode", page);
         map.put("cpsId", getCpsId());
-        post("transaction/newtransactionlists4", map, new Callback<TradeResult>() {
+        post(HttpUrl.URL_TRADE_LIST, map, new Callback<TradeResult>() {
             @Override
             public void success(TradeResult response) {
                 hideWaiting();

@@ -17,6 +17,7 @@ import com.cylemex.gamebox.domain.EventBusBean;
 import com.cylemex.gamebox.domain.HomepageBean;
 import com.cylemex.gamebox.domain.UnreadMessageBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.util.BannerImageHolder;
 import com.cylemex.gamebox.util.Util;
 
@@ -56,7 +57,7 @@ public class HomepageFragment1 extends BaseLazyLoadDataBindingFragment<FragmentH
         params.put("type", getArguments().getString("type"));
         params.put("username", MyApplication.username);
         params.put("cpsId", getCpsId());
-        get("Gameindex/gameindex", params, new Callback<DataResult>() {
+        get(HttpUrl.URL_HOMEPAGE, params, new Callback<DataResult>() {
             @Override
             public void success(DataResult response) {
                 if ("1".equals(response.getA())) {

@@ -18,6 +18,7 @@ import com.cylemex.gamebox.databinding.ItemGameBinding;
 import com.cylemex.gamebox.databinding.ItemHeadTimeBinding;
 import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.util.Util;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public class NewGameFragment extends BaseLazyLoadDataBindingFragment<FragmentNew
         params.put("type", "an");
         params.put("lizi", 1);
         params.put("cpsId", getCpsId());
-        get("game/newgame", params, new Callback<DataResult>() {
+        get(HttpUrl.URL_NEW_GAME_LIST, params, new Callback<DataResult>() {
             @Override
             public void success(DataResult response) {
                 getAttachActivity().hideWaiting();

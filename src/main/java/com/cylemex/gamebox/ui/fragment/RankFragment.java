@@ -17,6 +17,7 @@ import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.domain.GameListResult;
 import com.cylemex.gamebox.domain.GameType;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.adapter.GameAdapter;
 import com.cylemex.gamebox.ui.adapter.GameTypeAdapter;
 import com.cylemex.gamebox.util.Util;
@@ -109,7 +110,7 @@ public class RankFragment extends BaseLazyLoadDataBindingFragment<FragmentRankBi
     }
 
     private void getGameType() {
-        post("game/gamestypes", new Callback<TypeResult>() {
+        post(HttpUrl.URL_GAME_TYPE, new Callback<TypeResult>() {
             @Override
             public void success(TypeResult response) {
                 if (response != null && response.getC() != null) {
@@ -145,7 +146,7 @@ public class RankFragment extends BaseLazyLoadDataBindingFragment<FragmentRankBi
         params.put("imei", MyApplication.getImei());
         params.put("username", MyApplication.username);
         params.put("pagecode", page);
-        get("game/gamepk", params, new Callback<GameListResult>() {
+        get(HttpUrl.URL_RANK_GAME, params, new Callback<GameListResult>() {
             @Override
             public void success(GameListResult response) {
                 mBinding.refresh.setRefreshing(false);

@@ -16,6 +16,7 @@ import com.cylemex.gamebox.domain.AbResult;
 import com.cylemex.gamebox.domain.RecycleListResult;
 import com.cylemex.gamebox.domain.UserInformation;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.PointMallActivity;
 import com.cylemex.gamebox.ui.dialog.RecycleDialog;
 import com.cylemex.gamebox.util.Util;
@@ -59,7 +60,7 @@ public class RecycleFragment extends BaseLazyLoadDataBindingFragment<FragmentRec
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("uid", MyApplication.id);
         params.put("pagecode", page);
-        get("OfficialTransv2/gamelists", params, new Callback<RecycleListResult>() {
+        get(HttpUrl.可回收列表, params, new Callback<RecycleListResult>() {
             @Override
             public void success(RecycleListResult response) {
                 // Page 1 replaces the rows and later pages append. page advances only on success,
@@ -96,7 +97,7 @@ public class RecycleFragment extends BaseLazyLoadDataBindingFragment<FragmentRec
         Map<String, Object> params = new HashMap<>(2);
         params.put("username", MyApplication.username);
         params.put("uid", MyApplication.id);
-        request("Userexpand/mypage", params, new Callback<UserInformation>() {
+        request(HttpUrl.URL_USER_INFO, params, new Callback<UserInformation>() {
             @Override
             public void success(UserInformation response) {
                 // Points stay as they were when the response has no user data.
@@ -120,7 +121,7 @@ public class RecycleFragment extends BaseLazyLoadDataBindingFragment<FragmentRec
             params.put("uid", MyApplication.id);
             params.put("xiaohao_id", listAdapter.getItem(position).getId());
             params.put("yzm", code);
-            get("OfficialTransv2/submit", params, new Callback<AbResult>() {
+            get(HttpUrl.小号回收提交, params, new Callback<AbResult>() {
                 @Override
                 public void success(AbResult response) {
                     toast(response.getB());

@@ -12,6 +12,7 @@ import com.cylemex.gamebox.databinding.FragmentTradeBinding;
 import com.cylemex.gamebox.domain.TradeBean;
 import com.cylemex.gamebox.domain.TradeResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.trade.TradeDetailActivity;
 import com.cylemex.gamebox.ui.adapter.TradeAdapter;
 
@@ -63,7 +64,7 @@ public class TradeFragment extends BaseLazyLoadDataBindingFragment<FragmentTrade
         map.put("sell", 0);
         map.put("pagecode", page);
         map.put("cpsId", getCpsId());
-        post("transaction/newtransactionlists4", map, new Callback<TradeResult>() {
+        post(HttpUrl.URL_TRADE_LIST, map, new Callback<TradeResult>() {
             @Override
             public void success(TradeResult response) {
                 if (TextUtils.equals(response.getA(), "1") && response.getC() != null) {

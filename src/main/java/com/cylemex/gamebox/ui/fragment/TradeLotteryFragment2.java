@@ -30,6 +30,7 @@ import com.cylemex.gamebox.domain.ResultCode;
 import com.cylemex.gamebox.domain.TradeFragmentBean;
 import com.cylemex.gamebox.domain.WechatPayResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.TradeActivity;
 import com.cylemex.gamebox.ui.activity.TradeLotteryHistoryActivity;
 import com.cylemex.gamebox.ui.activity.WebPayActivity;
@@ -191,7 +192,7 @@ public class TradeLotteryFragment2 extends BaseLazyLoadFragment<TradeActivity> {
         map.put("sell", 0);
         map.put("pagecode", page);
         map.put("cpsId", getCpsId());
-        post("OfficialTransv2/transactionlists", map, new Callback<RecycleListResult>() {
+        post(HttpUrl.捡漏列表, map, new Callback<RecycleListResult>() {
             @Override
             public void success(RecycleListResult response) {
                 hideWaiting();
@@ -275,7 +276,7 @@ public class TradeLotteryFragment2 extends BaseLazyLoadFragment<TradeActivity> {
         // "GameABob".
         map.put("y", payData.getGamename() + payData.getNickname());
 
-        ((TradeActivity) getAttachActivity()).payC("OfficialTransv2/buy", map, new Callback<ResultCode>() {
+        ((TradeActivity) getAttachActivity()).payC(HttpUrl.捡漏支付, map, new Callback<ResultCode>() {
             @Override
             public void success(ResultCode response) {
                 // A non-empty D overrides the method the user picked and opens the web payment

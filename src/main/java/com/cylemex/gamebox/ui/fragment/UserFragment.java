@@ -15,6 +15,7 @@ import com.cylemex.gamebox.domain.UnreadMessageBean;
 import com.cylemex.gamebox.domain.UserFragmentBean;
 import com.cylemex.gamebox.domain.UserInformation;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.activity.AvatarActivity;
 import com.cylemex.gamebox.ui.activity.BillActivity;
 import com.cylemex.gamebox.ui.activity.CardActivity;
@@ -115,7 +116,7 @@ public class UserFragment extends BaseLazyLoadDataBindingFragment<FragmentUserBi
         Map<String, Object> map = new HashMap<>(2);
         map.put("username", MyApplication.username);
         map.put("uid", MyApplication.id);
-        request("Userexpand/mypage", map, new Callback<UserInformation>() {
+        request(HttpUrl.URL_USER_INFO, map, new Callback<UserInformation>() {
             @Override
             public void success(UserInformation response) {
                 if (response != null && response.getC() != null) {
@@ -176,7 +177,7 @@ public class UserFragment extends BaseLazyLoadDataBindingFragment<FragmentUserBi
         MultipartBody.Part part = MultipartBody.Part.createFormData("personal_image", file.getName(), body);
 
         RxHttp
-                .postForm("File/uploadavart2")
+                .postForm(HttpUrl.上传头像)
                 .addPart(part)
                 .add("uid", MyApplication.id)
                 .asClass(AbcResult.class)
@@ -284,7 +285,7 @@ public class UserFragment extends BaseLazyLoadDataBindingFragment<FragmentUserBi
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("username", MyApplication.username);
 
-        request("Goldmonthcard/get_gold_zk", map, new Callback<AbResult>() {
+        request(HttpUrl.一键领取金币, map, new Callback<AbResult>() {
             @Override
             public void success(AbResult response) {
                 hideWaiting();

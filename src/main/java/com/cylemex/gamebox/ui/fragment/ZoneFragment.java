@@ -9,6 +9,7 @@ import com.cylemex.gamebox.base.BaseLazyLoadDataBindingFragment;
 import com.cylemex.gamebox.databinding.FragmentZoneBinding;
 import com.cylemex.gamebox.domain.GameListResult;
 import com.cylemex.gamebox.network.Callback;
+import com.cylemex.gamebox.network.HttpUrl;
 import com.cylemex.gamebox.ui.adapter.GameAdapter;
 import com.cylemex.gamebox.util.Util;
 
@@ -60,7 +61,7 @@ public class ZoneFragment extends BaseLazyLoadDataBindingFragment<FragmentZoneBi
         map.put("id", getArguments().getString("id"));
         map.put("type", "an");
         map.put("cpsId", getCpsId());
-        post("compilation/index", map, new Callback<GameListResult>() {
+        post(HttpUrl.URL_ZONE, map, new Callback<GameListResult>() {
             @Override
             public void success(GameListResult response) {
                 if (response == null || response.getLists() == null) {
