@@ -94,11 +94,11 @@ public class MyApplication extends Application {
                 } else {
                     boolean issdk = activity.getIntent().getBooleanExtra("issdk",false);
                     if (issdk){
-                        String string = activity.getIntent().getStringExtra("id");
+                        String target = activity.getIntent().getStringExtra("id");
                         // When issdk is true, the id extra must be present, because switching on a
                         // null String throws NullPointerException. Any other id matches no case
                         // and the activity stays open.
-                        switch (string){
+                        switch (target){
                             case "2": //任务中心
                                 // If the previous activity is already the target, only this one is
                                 // closed, so the target is not opened a second time.
@@ -168,10 +168,10 @@ public class MyApplication extends Application {
     private void getUserData() {
         getImei();
         LogUtils.e("imei"+imei);
-        String s = SaveUserInfoManager.getInstance(context).get("isLogined");
+        String loginFlag = SaveUserInfoManager.getInstance(context).get("isLogined");
         // Only "1" restores the session. Any other value, null included, leaves isLogin false and
         // username empty.
-        if ("1".equals(s)){
+        if ("1".equals(loginFlag)){
             isLogin = true;
             username = SaveUserInfoManager.getInstance(context).get("name");
             nickname =  SaveUserInfoManager.getInstance(context).get("role");

@@ -1,24 +1,24 @@
 package com.cylemex.gamebox.domain;
 
 /**
- * EventBus payload. The type of t depends on the event type: an UnreadMessageBean for
+ * EventBus payload. The type of data depends on the event type: an UnreadMessageBean for
  * UNREAD_MESSAGE, a colour string for SWITCH_MAIN_COLOR.
  */
 public class EventBusBean {
     private EventType eventType;
-    private Object t;
+    private Object data;
 
-    public EventBusBean(EventType eventType, Object t) {
+    public EventBusBean(EventType eventType, Object data) {
         this.eventType = eventType;
-        this.t = t;
+        this.data = data;
     }
 
     public EventType getEventType() {
         return eventType;
     }
 
-    public Object getT() {
-        return t;
+    public Object getData() {
+        return data;
     }
 
     public enum EventType {

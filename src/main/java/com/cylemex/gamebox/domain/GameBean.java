@@ -563,9 +563,7 @@ public class GameBean extends BaseObservable implements Serializable {
         // example, 0.876 becomes 8.76 and is shown as 8.8. The decimal separator follows the
         // default locale.
         DecimalFormat decimalFormat = new DecimalFormat("#####0.0");
-        double dis = (double) (sc * 10);
-
-        return decimalFormat.format(dis) + "折";
+        return decimalFormat.format(sc * 10) + "折";
     }
 
     /**

@@ -375,11 +375,8 @@ public class HomepageBean extends BaseObservable {
             return id;
         }
 
-        /**
-         * The parameter is named gid but it sets id, which onClick passes on.
-         */
-        public void setId(String gid) {
-            this.id = gid;
+        public void setId(String id) {
+            this.id = id;
         }
 
         public String getPic1() {

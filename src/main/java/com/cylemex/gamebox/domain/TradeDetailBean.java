@@ -280,15 +280,15 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
         if (TextUtils.isEmpty(prices))
             return 0;
         else {
-            double i = Integer.parseInt(prices) * 0.05;
-            if (i < 5f)
-                i = 5;
-            double j = Integer.parseInt(prices) - i;
-            if (j < 0f)
-                j = 0;
+            double fee = Integer.parseInt(prices) * 0.05;
+            if (fee < 5f)
+                fee = 5;
+            double net = Integer.parseInt(prices) - fee;
+            if (net < 0f)
+                net = 0;
             // Fractions are dropped rather than rounded. For "101" the fee is 5.05, and 95.95 × 10
             // = 959.5 is returned as 959.
-            return (int) Math.floor(j * 10);
+            return (int) Math.floor(net * 10);
         }
     }
 

@@ -218,10 +218,10 @@ public class UserFragmentBean extends BaseObservable {
     }
 
     /**
-     * Checks only its argument, not the username field. It returns true for both null and "".
+     * True for both null and "".
      */
-    public boolean isNull(String username) {
-        return TextUtils.isEmpty(username);
+    public boolean isNull(String text) {
+        return TextUtils.isEmpty(text);
     }
 
     /**

@@ -45,11 +45,11 @@ public class DataBindingHelper {
     }
 
     /**
-     * Loads url with placeholder d. The int and boolean attributes are unset (0, false) at the
-     * only call site, so they change nothing.
+     * Loads url with the placeholder. The int and boolean attributes are unset (0, false) at both
+     * call sites, so they change nothing.
      */
-    public static void setImg(ImageView iv, String url, Drawable d, int i, boolean b) {
-        Glide.with(iv).load(url).placeholder(d).into(iv);
+    public static void setImg(ImageView iv, String url, Drawable placeholder, int i, boolean b) {
+        Glide.with(iv).load(url).placeholder(placeholder).into(iv);
     }
 
     /** VIP badge: levels 1 to 4 have their own icon, any other level icon_vip_0. */

@@ -136,17 +136,17 @@ public class MainScreenTest extends HomeTestCase {
         answered("homeGame/index");
         View boutique = page(main, BoutiqueFragment.class);
         turn();
-        assertEquals("#E91E63", sticky().getT());
+        assertEquals("#E91E63", sticky().getData());
         // a slide without colour gives white
         turn();
-        assertEquals("#ffffff", sticky().getT());
+        assertEquals("#ffffff", sticky().getData());
         // scrolled away from the top: white, whatever the slide
         boutique.scrollTo(0, 50);
         turn();
-        assertEquals("#ffffff", sticky().getT());
+        assertEquals("#ffffff", sticky().getData());
         boutique.scrollTo(0, 0);
         turn();
-        assertEquals("#E91E63", sticky().getT());
+        assertEquals("#E91E63", sticky().getData());
         // while another tab shows, nothing is posted
         ((TabLayout) page(main, MainFragment.class).findViewById(R.id.tab_main)).getTabAt(1).select();
         EventBusBean before = sticky();

@@ -1,6 +1,5 @@
 package com.cylemex.gamebox.ui.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -29,7 +28,7 @@ public class ServerAdapter extends BaseSectionQuickAdapter<ServerList, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, ServerList item) {
-        DataBindingHelper.setGameImg((ImageView) helper.getView(R.id.iv_game), item.getGame().getPic());
+        DataBindingHelper.setGameImg(helper.getView(R.id.iv_game), item.getGame().getPic());
         helper.setText(R.id.tv_name, item.getGame().getGamename())
                 .setText(R.id.tv_server, item.getGame().getServername());
     }

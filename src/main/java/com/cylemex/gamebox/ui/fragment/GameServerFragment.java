@@ -116,10 +116,10 @@ public class GameServerFragment extends BaseLazyLoadDataBindingFragment<Fragment
         }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, GameServerBean listsBean) {
+        protected void convert(BaseViewHolder baseViewHolder, GameServerBean server) {
             ItemGameServerBinding binding = DataBindingUtil.getBinding(baseViewHolder.itemView);
             if (binding != null) {
-                binding.setData(listsBean);
+                binding.setData(server);
                 // Applies the values at once, so a recycled row does not briefly show the previous
                 // item's data.
                 binding.executePendingBindings();

@@ -83,8 +83,8 @@ public class MainFragment extends BaseLazyLoadDataBindingFragment<FragmentMainBi
                     // A selected title is 18dp and shows its indicator. An unselected one is 15dp
                     // with the indicator INVISIBLE rather than GONE, so the tab keeps its height.
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
-                    View iv = tab.getCustomView().findViewById(R.id.indicator);
-                    iv.setVisibility(View.VISIBLE);
+                    View indicator = tab.getCustomView().findViewById(R.id.indicator);
+                    indicator.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -93,8 +93,8 @@ public class MainFragment extends BaseLazyLoadDataBindingFragment<FragmentMainBi
                 if (tab.getCustomView() != null) {
                     TextView textView = tab.getCustomView().findViewById(R.id.tv);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-                    View iv = tab.getCustomView().findViewById(R.id.indicator);
-                    iv.setVisibility(View.INVISIBLE);
+                    View indicator = tab.getCustomView().findViewById(R.id.indicator);
+                    indicator.setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -143,7 +143,7 @@ public class MainFragment extends BaseLazyLoadDataBindingFragment<FragmentMainBi
         // The payload type depends on the event type: an UnreadMessageBean for UNREAD_MESSAGE, and
         // a colour string such as "#ffffff" for SWITCH_MAIN_COLOR.
         if (data.getEventType() == EventBusBean.EventType.UNREAD_MESSAGE) {
-            UnreadMessageBean messageBean = (UnreadMessageBean) data.getT();
+            UnreadMessageBean messageBean = (UnreadMessageBean) data.getData();
             mBinding.ivMessage.setSelected(messageBean.isUnread());
             messageCount = messageBean.getCount();
             log(messageBean.toString());
@@ -151,13 +151,13 @@ public class MainFragment extends BaseLazyLoadDataBindingFragment<FragmentMainBi
             // Colour changes apply only while tab 0 or 1 is selected. The other tabs keep the
             // white header.
             if (mBinding.tabMain.getSelectedTabPosition() < 2) {
-                mBinding.bg.setBackgroundColor(Color.parseColor(data.getT().toString()));
+                mBinding.bg.setBackgroundColor(Color.parseColor(data.getData().toString()));
                 for (int i = 0; i < mBinding.tabMain.getTabCount(); i++) {
                     TextView textView = mBinding.tabMain.getTabAt(i)
                             .getCustomView().findViewById(R.id.tv);
                     // Only the exact text "#ffffff", in any letter case, gives black titles. Every
                     // other colour, including "#fff", gives white titles.
-                    if (data.getT().toString().toLowerCase().equals("#ffffff")) {
+                    if (data.getData().toString().toLowerCase().equals("#ffffff")) {
                         textView.setTextColor(Color.BLACK);
                     } else {
                         textView.setTextColor(Color.WHITE);

@@ -155,10 +155,10 @@ public class TradeLotteryFragment2 extends BaseLazyLoadFragment<TradeActivity> {
                 .setContentView(R.layout.dialog_input)
                 .setText(R.id.et_input, headBinding.getData().getGameName())
                 .setText(R.id.btn_confirm, "搜索")
-                .setOnClickListener(R.id.btn_confirm, (dialog1, view) -> {
-                    EditText editText = dialog1.getContentView().findViewById(R.id.et_input);
+                .setOnClickListener(R.id.btn_confirm, (dialog, view) -> {
+                    EditText editText = dialog.getContentView().findViewById(R.id.et_input);
                     headBinding.getData().setGameName(editText.getText().toString());
-                    dialog1.dismiss();
+                    dialog.dismiss();
                 })
                 .show());
 
@@ -276,7 +276,7 @@ public class TradeLotteryFragment2 extends BaseLazyLoadFragment<TradeActivity> {
         // "GameABob".
         map.put("y", payData.getGamename() + payData.getNickname());
 
-        ((TradeActivity) getAttachActivity()).payC(HttpUrl.捡漏支付, map, new Callback<ResultCode>() {
+        getAttachActivity().payC(HttpUrl.捡漏支付, map, new Callback<ResultCode>() {
             @Override
             public void success(ResultCode response) {
                 // A non-empty D overrides the method the user picked and opens the web payment

@@ -95,15 +95,15 @@ public class UserFragment extends BaseLazyLoadDataBindingFragment<FragmentUserBi
     @Subscribe(priority = 1, sticky = true, threadMode = ThreadMode.POSTING)
     public void onBusComing(EventBusBean data) {
         if (data.getEventType() == EventBusBean.EventType.UNREAD_MESSAGE) {
-            UnreadMessageBean t = (UnreadMessageBean) data.getT();
-            mBinding.tvMessage.setSelected(t.isUnread());
-            count = t.getCount();
+            UnreadMessageBean messageBean = (UnreadMessageBean) data.getData();
+            mBinding.tvMessage.setSelected(messageBean.isUnread());
+            count = messageBean.getCount();
             // register runs before setData, so a sticky event delivered during registration can
             // find no bean. count keeps the value, and getData applies it later.
             if (mBinding.getData() != null) {
                 mBinding.getData().setMessageCount(count);
             }
-            log(t.toString());
+            log(messageBean.toString());
         }
     }
 
