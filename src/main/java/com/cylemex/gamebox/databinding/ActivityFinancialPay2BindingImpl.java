@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.util.DataBindingHelper;
 
@@ -109,22 +110,22 @@ public class ActivityFinancialPay2BindingImpl extends ActivityFinancialPay2Bindi
         boolean variableSet = true;
         // Unknown ids return false, so the caller learns this layout has no such variable. A value
         // of the wrong type throws ClassCastException at the cast.
-        if (3 == variableId) {
+        if (BR.alipay == variableId) {
             setAlipay((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.avatar == variableId) {
             setAvatar((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.data2 == variableId) {
             setData2((com.cylemex.gamebox.domain.FinancialCard) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.week == variableId) {
             setWeek((java.lang.Boolean) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.data1 == variableId) {
             setData1((com.cylemex.gamebox.domain.FinancialCard) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivityFinancialPay2BindingImpl extends ActivityFinancialPay2Bindi
             // Bit layout: 0x1 alipay, 0x2 avatar, 0x8 week, 0x10 username, 0x40 everything.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.alipay);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ActivityFinancialPay2BindingImpl extends ActivityFinancialPay2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.avatar);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ActivityFinancialPay2BindingImpl extends ActivityFinancialPay2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.week);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ActivityFinancialPay2BindingImpl extends ActivityFinancialPay2Bindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     @Override

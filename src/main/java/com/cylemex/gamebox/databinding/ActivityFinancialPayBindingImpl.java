@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.util.DataBindingHelper;
 
@@ -121,22 +122,22 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.alipay == variableId) {
             setAlipay((java.lang.Boolean) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.week == variableId) {
             setWeek((java.lang.Boolean) variable);
         }
-        else if (170 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.data1 == variableId) {
             setData1((com.cylemex.gamebox.domain.FinancialCard) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.avatar == variableId) {
             setAvatar((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.data2 == variableId) {
             setData2((com.cylemex.gamebox.domain.FinancialCard) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
             // 0x40 everything.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.alipay);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.week);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.data1);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.avatar);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ActivityFinancialPayBindingImpl extends ActivityFinancialPayBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data2);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 
 public class ActivityGameCommentDetailBindingImpl extends ActivityGameCommentDetailBinding {
@@ -96,9 +97,9 @@ public class ActivityGameCommentDetailBindingImpl extends ActivityGameCommentDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the id setData notifies with. Other ids return false so the caller knows this
-        // binding has no such variable.
-        if (39 == variableId) {
+        // BR.data is the id setData notifies with. Other ids return false so the caller knows
+        // this binding has no such variable.
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameCommentResult.CommentBean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityGameCommentDetailBindingImpl extends ActivityGameCommentDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -128,21 +129,21 @@ public class ActivityGameCommentDetailBindingImpl extends ActivityGameCommentDet
         return false;
     }
     private boolean onChangeData(com.cylemex.gamebox.domain.GameCommentResult.CommentBean Data, int fieldId) {
-        // 0 stands for the whole object. 97 sets 0x2 (isgood) and 81 sets 0x4 (good), matching the
+        // BR._all stands for the whole object. isgood sets 0x2 and good sets 0x4, matching the
         // flag mapping. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.isgood) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.good) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

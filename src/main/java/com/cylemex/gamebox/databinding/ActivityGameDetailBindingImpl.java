@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.domain.Apk;
 import com.cylemex.gamebox.domain.GameDetailResult;
@@ -168,19 +169,19 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.downloadText == variableId) {
             setDownloadText((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameDetailResult.DataBean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.book == variableId) {
             setBook((java.lang.Boolean) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.gid == variableId) {
             setGid((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.apk == variableId) {
             setApk((com.cylemex.gamebox.domain.Apk) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.downloadText);
         super.requestRebind();
     }
     /**
@@ -213,7 +214,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.book);
         super.requestRebind();
     }
     /**
@@ -244,7 +245,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.apk);
         super.requestRebind();
     }
 
@@ -265,79 +266,79 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
      * change.
      */
     private boolean onChangeData(com.cylemex.gamebox.domain.GameDetailResult.DataBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.gamename) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.banner) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.videoUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.pic1) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.fanlitype) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.sc) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.xc) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.typeword) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.gamesize) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.fuli) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.fuli2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.game_tag) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -350,13 +351,13 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
      * 0x60002.
      */
     private boolean onChangeApk(com.cylemex.gamebox.domain.Apk Apk, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.fraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

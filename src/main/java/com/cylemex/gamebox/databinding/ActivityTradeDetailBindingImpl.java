@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 
 /**
@@ -134,11 +135,10 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 166: trade, 63: game
-        if (166 == variableId) {
+        if (BR.trade == variableId) {
             setTrade((com.cylemex.gamebox.domain.TradeDetailBean) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.game == variableId) {
             setGame((com.cylemex.gamebox.domain.GameBean) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding  
             // Bit 0x1 is in every trade mask, so a new trade refreshes all trade-driven views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.trade);
         super.requestRebind();
     }
     public void setGame(@Nullable com.cylemex.gamebox.domain.GameBean Game) {
@@ -167,7 +167,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
 
@@ -186,62 +186,62 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding  
         switch (fieldId) {
             // Field id 0 means the whole bean changed, so every trade view is marked. Other ids
             // each mark one property bit. Unlisted ids return false and cause no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            // Example: id 162 sets 0x4, which only the title mask 0x10005 contains.
-            case 162: {
+            // Example: title sets 0x4, which only the title mask 0x10005 contains.
+            case BR.title: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 161: {
+            case BR.time: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 44: {
+            case BR.describe: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 123: {
+            case BR.prices: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 107: {
+            case BR.nickname: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 143: {
+            case BR.server: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 42: {
+            case BR.day: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 83: {
+            case BR.hint: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 153: {
+            case BR.status: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
@@ -254,37 +254,37 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding  
         switch (fieldId) {
             // As for trade, 0 marks every game view. Below, 0x8000 (id 47) feeds only the platform
             // text and the buy button.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 118: {
+            case BR.pic1: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 69: {
+            case BR.gamename: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 168: {
+            case BR.typeword: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 72: {
+            case BR.gamesize: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 47: {
+            case BR.device_type2: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }

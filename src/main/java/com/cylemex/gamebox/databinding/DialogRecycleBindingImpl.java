@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 
 public class DialogRecycleBindingImpl extends DialogRecycleBinding  {
@@ -72,7 +73,7 @@ public class DialogRecycleBindingImpl extends DialogRecycleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.RecycleListResult.CBean.ListsBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class DialogRecycleBindingImpl extends DialogRecycleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

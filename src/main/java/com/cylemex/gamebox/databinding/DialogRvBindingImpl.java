@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 
 /**
@@ -64,7 +65,7 @@ public class DialogRvBindingImpl extends DialogRvBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (162 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class DialogRvBindingImpl extends DialogRvBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 
 /**
@@ -65,10 +66,10 @@ public class FragmentBoutiqueBindingImpl extends FragmentBoutiqueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.cylemex.gamebox.base.BaseDataBindingAdapter) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.BoutiqueResult) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentBoutiqueBindingImpl extends FragmentBoutiqueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -92,7 +93,7 @@ public class FragmentBoutiqueBindingImpl extends FragmentBoutiqueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.domain.GameDetailResult;
@@ -148,11 +149,10 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 39 (data) belongs to this layout. Any other id returns false and is
-        // left unset.
+        // Only the data variable belongs to this layout. Any other id returns false and is left
+        // unset.
         boolean variableSet = true;
-        // 39: data
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameDetailResult.DataBean) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
             // 0x1 appears in every block mask, so a new bean refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -189,55 +189,55 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
      * Unlisted ids return false and cause no rebind.
      */
     private boolean onChangeData(com.cylemex.gamebox.domain.GameDetailResult.DataBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.coupon_num) {
             // coupon_num
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.coupon_total) {
             // coupon_total
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.excerpt) {
             // excerpt
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.box_content) {
             // box_content
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.favourable) {
             // favourable
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.fanli) {
             // fanli
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.vip) {
             // vip
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

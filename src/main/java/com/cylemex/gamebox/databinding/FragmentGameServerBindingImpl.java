@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 
 /**
@@ -68,8 +69,7 @@ public class FragmentGameServerBindingImpl extends FragmentGameServerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75: gid
-        if (75 == variableId) {
+        if (BR.gid == variableId) {
             setGid((java.lang.String) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.util.DataBindingHelper;
 
 /**
@@ -140,7 +141,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.HomepageBean) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -169,49 +170,49 @@ public class FragmentHomepageBindingImpl extends FragmentHomepageBinding  {
         return false;
     }
     private boolean onChangeData(com.cylemex.gamebox.domain.HomepageBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.bannerUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.box_activity) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.box_activity2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 183) {
+        else if (fieldId == BR.zone1) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.zone2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 185) {
+        else if (fieldId == BR.zone3) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.zone4) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

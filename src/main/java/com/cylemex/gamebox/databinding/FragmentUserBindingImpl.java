@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 
 /**
@@ -143,12 +144,12 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 and 109 are the property ids for data and onClick. Any other id returns false, so the
-        // caller knows the variable does not belong to this layout.
-        if (39 == variableId) {
+        // data and onClick are this layout's variables. Any other id returns false, so the caller
+        // knows the variable does not belong to this layout.
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.UserFragmentBean) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
             // views refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -194,91 +195,91 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     // fieldId values are the generated BR property ids
     private boolean onChangeData(com.cylemex.gamebox.domain.UserFragmentBean Data, int fieldId) {
         // fieldId 0 means all properties changed, and it is treated like a new bean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.avatar) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.nickname) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 174) {
+        else if (fieldId == BR.vipLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.goldmonthcard) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 148) {
+        else if (fieldId == BR.sqk) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 150) {
+        else if (fieldId == BR.sqkendtime) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.goldmonthcard2) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.sqk2) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 151) {
+        else if (fieldId == BR.sqkendtime2) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.gold) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.points) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Shows what was paid for, the amount and the time.
  */
@@ -69,7 +71,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.BillResult.CBean.ListsBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

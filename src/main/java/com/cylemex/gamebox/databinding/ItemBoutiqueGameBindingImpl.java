@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.util.DataBindingHelper;
 
 /**
@@ -67,7 +68,7 @@ public class ItemBoutiqueGameBindingImpl extends ItemBoutiqueGameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameBean) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemBoutiqueGameBindingImpl extends ItemBoutiqueGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

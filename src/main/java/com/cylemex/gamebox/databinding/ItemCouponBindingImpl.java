@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Fills a coupon row from a CouponsBean. The bean is not observed (there are no local fields), so
  * edits to it appear only after setData is called again.
@@ -75,9 +77,9 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the only variable id accepted; any other id returns false. A value of the wrong
+        // data is the only variable accepted; any other id returns false. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.CouponMyResult.CBean.ListsBean.CouponsBean) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

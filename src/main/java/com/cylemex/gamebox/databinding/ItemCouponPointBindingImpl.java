@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Unlike the other coupon rows, this bean is observed through local field 0. Its change
  * notifications trigger rebinds without another setData call.
@@ -72,7 +74,7 @@ public class ItemCouponPointBindingImpl extends ItemCouponPointBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.CouponRecordResult.ListsBean) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemCouponPointBindingImpl extends ItemCouponPointBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -102,16 +104,16 @@ public class ItemCouponPointBindingImpl extends ItemCouponPointBinding {
         return false;
     }
     private boolean onChangeData(com.cylemex.gamebox.domain.CouponRecordResult.ListsBean Data, int fieldId) {
-        // Field id 0 is the whole-object notification, so everything rebinds. Id 140 sets only
+        // Field id 0 is the whole-object notification, so everything rebinds. select sets only
         // 0x2, which reaches the selected-state block but not the texts. Any other id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

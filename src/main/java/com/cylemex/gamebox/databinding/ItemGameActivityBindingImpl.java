@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
+
 public class ItemGameActivityBindingImpl extends ItemGameActivityBinding  {
 
     @Nullable
@@ -54,7 +56,7 @@ public class ItemGameActivityBindingImpl extends ItemGameActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.WebBean) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class ItemGameActivityBindingImpl extends ItemGameActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

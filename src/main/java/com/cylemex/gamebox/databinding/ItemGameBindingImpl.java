@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.util.DataBindingHelper;
@@ -111,16 +112,16 @@ public class ItemGameBindingImpl extends ItemGameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller learns this layout has no such variable.
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameBean) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.rank == variableId) {
             setRank((java.lang.Integer) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.down == variableId) {
             setDown((java.lang.Boolean) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.rank);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.down);
         super.requestRebind();
     }
 
@@ -182,73 +183,73 @@ public class ItemGameBindingImpl extends ItemGameBinding {
      * reading that property. An unknown id returns false and nothing is rebound.
      */
     private boolean onChangeData(com.cylemex.gamebox.domain.GameBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.id) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.pic1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.gamename) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.sc) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.game_tag) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.typeword) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.gamesize) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.kftime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.downloadnum) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.fuli) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.fuli2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.util.DataBindingHelper;
 
 /**
@@ -80,7 +81,7 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameCommentResult.CommentBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -109,19 +110,19 @@ public class ItemGameCommentBindingImpl extends ItemGameCommentBinding  {
         return false;
     }
     private boolean onChangeData(com.cylemex.gamebox.domain.GameCommentResult.CommentBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.isgood) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.good) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

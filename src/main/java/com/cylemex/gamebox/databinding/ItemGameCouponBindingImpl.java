@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
+
 public class ItemGameCouponBindingImpl extends ItemGameCouponBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ItemGameCouponBindingImpl extends ItemGameCouponBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameCouponBean) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemGameCouponBindingImpl extends ItemGameCouponBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

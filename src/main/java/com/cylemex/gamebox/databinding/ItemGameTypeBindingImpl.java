@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Binds one GameType: its name, coloured while selected. The bean is observed, so setSelected
  * alone redraws the row.
@@ -58,7 +60,7 @@ public class ItemGameTypeBindingImpl extends ItemGameTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameType) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemGameTypeBindingImpl extends ItemGameTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -87,13 +89,13 @@ public class ItemGameTypeBindingImpl extends ItemGameTypeBinding  {
         return false;
     }
     private boolean onChangeData(com.cylemex.gamebox.domain.GameType Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * The root TextView is the whole row and shows time as given.
  */
@@ -57,7 +59,7 @@ public class ItemHeadTimeBindingImpl extends ItemHeadTimeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (161 == variableId) {
+        if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemHeadTimeBindingImpl extends ItemHeadTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * One server opening of the 推荐 page: time, game and server. The bean is not observable, so only
  * setData redraws the row.
@@ -70,7 +72,7 @@ public class ItemHomepageServerNewBindingImpl extends ItemHomepageServerNewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.HomepageBean.GameServer) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemHomepageServerNewBindingImpl extends ItemHomepageServerNewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,11 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.domain.PriceBean;
 import com.cylemex.gamebox.util.DataBindingHelper;
 
 /**
- * Binds one PriceBean. The bean is observed as local field 0, and its selected property (141)
+ * Binds one PriceBean. The bean is observed as local field 0, and its selected property
  * redraws only the root's selected state: ExchangeActivity changes the selection without
  * notifying the adapter. Bit 0x1 is data, 0x2 data.selected, 0x4 everything.
  */
@@ -75,7 +76,7 @@ public class ItemInviteExchangeBindingImpl extends ItemInviteExchangeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.PriceBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemInviteExchangeBindingImpl extends ItemInviteExchangeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -103,13 +104,13 @@ public class ItemInviteExchangeBindingImpl extends ItemInviteExchangeBinding {
         return false;
     }
     private boolean onChangeData(com.cylemex.gamebox.domain.PriceBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Shows a message's title and content. The bean is not observed, so the row changes only on
  * the next setData.
@@ -66,7 +68,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.MessageResult.MessageBean) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

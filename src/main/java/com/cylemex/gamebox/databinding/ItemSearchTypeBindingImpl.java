@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * The root TextView shows the category name. Search rows are never selected, so the bean is
  * not registered.
@@ -58,7 +60,7 @@ public class ItemSearchTypeBindingImpl extends ItemSearchTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameType) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemSearchTypeBindingImpl extends ItemSearchTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 import com.cylemex.gamebox.domain.GameBean;
 import com.cylemex.gamebox.util.DataBindingHelper;
@@ -111,13 +112,13 @@ public class ItemTop10BindingImpl extends ItemTop10Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (163 == variableId) {
+        if (BR.top == variableId) {
             setTop((java.lang.Integer) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.GameBean) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ItemTop10BindingImpl extends ItemTop10Binding {
             // Bit 0x2 feeds only the rank text and its visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.top);
         super.requestRebind();
     }
     public void setData(@Nullable com.cylemex.gamebox.domain.GameBean Data) {
@@ -144,7 +145,7 @@ public class ItemTop10BindingImpl extends ItemTop10Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setType(@Nullable java.lang.Integer Type) {
@@ -153,7 +154,7 @@ public class ItemTop10BindingImpl extends ItemTop10Binding {
             // Bit 0x4 only affects which text tvDescribeMore shows.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -169,73 +170,73 @@ public class ItemTop10BindingImpl extends ItemTop10Binding {
     // fieldId is the id of the changed property of data; each one marks its own dirty bit
     private boolean onChangeData(com.cylemex.gamebox.domain.GameBean Data, int fieldId) {
         // fieldId 0 means every property changed, so it sets the same bit as replacing data.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.id) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.pic1) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.gamename) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.sc) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.game_tag) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.typeword) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.gamesize) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.kftime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.downloadnum) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.fuli) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.fuli2) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

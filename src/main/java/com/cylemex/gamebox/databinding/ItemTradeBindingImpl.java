@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.domain.TradeBean;
 import com.cylemex.gamebox.util.DataBindingHelper;
 
@@ -95,7 +96,7 @@ public class ItemTradeBindingImpl extends ItemTradeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.TradeBean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemTradeBindingImpl extends ItemTradeBinding {
             // Only marks bit 0x1 and schedules a rebind; the bean itself is not registered.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cylemex.gamebox.BR;
+
 /** Game, account, price and time of a bought bargain. */
 public class ItemTradeLotteryHistoryBindingImpl extends ItemTradeLotteryHistoryBinding  {
 
@@ -71,7 +73,7 @@ public class ItemTradeLotteryHistoryBindingImpl extends ItemTradeLotteryHistoryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.RecycleListResult.CBean.ListsBean) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemTradeLotteryHistoryBindingImpl extends ItemTradeLotteryHistoryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

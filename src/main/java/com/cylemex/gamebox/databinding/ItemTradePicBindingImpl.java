@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.util.DataBindingHelper;
 
 /**
@@ -58,7 +59,7 @@ public class ItemTradePicBindingImpl extends ItemTradePicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.img == variableId) {
             setImg((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemTradePicBindingImpl extends ItemTradePicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

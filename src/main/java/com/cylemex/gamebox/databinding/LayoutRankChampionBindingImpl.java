@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Each of t1 to t3 fills one slot: picture, name, and a tap that opens the game. An empty bean
  * blanks its slot and its tap opens nothing.
@@ -97,13 +99,13 @@ public class LayoutRankChampionBindingImpl extends LayoutRankChampionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (155 == variableId) {
+        if (BR.t1 == variableId) {
             setT1((com.cylemex.gamebox.domain.GameBean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.t2 == variableId) {
             setT2((com.cylemex.gamebox.domain.GameBean) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.t3 == variableId) {
             setT3((com.cylemex.gamebox.domain.GameBean) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class LayoutRankChampionBindingImpl extends LayoutRankChampionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.t1);
         super.requestRebind();
     }
     @Override
@@ -129,7 +131,7 @@ public class LayoutRankChampionBindingImpl extends LayoutRankChampionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.t2);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class LayoutRankChampionBindingImpl extends LayoutRankChampionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.t3);
         super.requestRebind();
     }
 
@@ -160,7 +162,7 @@ public class LayoutRankChampionBindingImpl extends LayoutRankChampionBinding  {
      * slot dirty.
      */
     private boolean onChangeT1(com.cylemex.gamebox.domain.GameBean T1, int fieldId) {
-        if (fieldId == 0 || fieldId == 118 || fieldId == 69) {
+        if (fieldId == BR._all || fieldId == BR.pic1 || fieldId == BR.gamename) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +171,7 @@ public class LayoutRankChampionBindingImpl extends LayoutRankChampionBinding  {
         return false;
     }
     private boolean onChangeT2(com.cylemex.gamebox.domain.GameBean T2, int fieldId) {
-        if (fieldId == 0 || fieldId == 118 || fieldId == 69) {
+        if (fieldId == BR._all || fieldId == BR.pic1 || fieldId == BR.gamename) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +180,7 @@ public class LayoutRankChampionBindingImpl extends LayoutRankChampionBinding  {
         return false;
     }
     private boolean onChangeT3(com.cylemex.gamebox.domain.GameBean T3, int fieldId) {
-        if (fieldId == 0 || fieldId == 118 || fieldId == 69) {
+        if (fieldId == BR._all || fieldId == BR.pic1 || fieldId == BR.gamename) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.cylemex.gamebox.BR;
+
 /**
  * Shows point and hands taps on the mall and rule links (tv_mall, tv_rule) to onClick.
  */
@@ -70,10 +72,10 @@ public class LayoutRecycleHeadBindingImpl extends LayoutRecycleHeadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (120 == variableId) {
+        if (BR.point == variableId) {
             setPoint((java.lang.String) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class LayoutRecycleHeadBindingImpl extends LayoutRecycleHeadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.point);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class LayoutRecycleHeadBindingImpl extends LayoutRecycleHeadBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

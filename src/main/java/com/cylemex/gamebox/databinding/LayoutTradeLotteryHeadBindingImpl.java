@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.cylemex.gamebox.BR;
 import com.cylemex.gamebox.R;
 
 /**
@@ -86,7 +87,7 @@ public class LayoutTradeLotteryHeadBindingImpl extends LayoutTradeLotteryHeadBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.data == variableId) {
             setData((com.cylemex.gamebox.domain.TradeFragmentBean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutTradeLotteryHeadBindingImpl extends LayoutTradeLotteryHeadBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -115,25 +116,25 @@ public class LayoutTradeLotteryHeadBindingImpl extends LayoutTradeLotteryHeadBin
         return false;
     }
     private boolean onChangeData(com.cylemex.gamebox.domain.TradeFragmentBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 146) {
+        else if (fieldId == BR.sort) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.gameName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == BR.mode) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
