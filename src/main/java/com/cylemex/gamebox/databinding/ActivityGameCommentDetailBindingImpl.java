@@ -173,7 +173,7 @@ public class ActivityGameCommentDetailBindingImpl extends ActivityGameCommentDet
         java.lang.String dataFull_name = null;
         com.cylemex.gamebox.domain.GameCommentResult.CommentBean data = mData;
         java.util.List<java.lang.String> dataPics = null;
-        int viewVisibilityWrapperDataPicsInt08OrBiding = 0;
+        int picsVisibility = 0;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -226,7 +226,7 @@ public class ActivityGameCommentDetailBindingImpl extends ActivityGameCommentDet
 
 
                     // read data.pics.size()  >  0 ? View.VISIBLE : View.GONE
-                    viewVisibilityWrapperDataPicsInt08OrBiding = ((dataPicsSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    picsVisibility = ((dataPicsSizeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xbL) != 0) {
 
@@ -242,7 +242,7 @@ public class ActivityGameCommentDetailBindingImpl extends ActivityGameCommentDet
             com.cylemex.gamebox.util.DataBindingHelper.setVipLevel(this.mboundView3, dataSupermemberlevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCreatetime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataContent);
-            this.mboundView6.setVisibility(viewVisibilityWrapperDataPicsInt08OrBiding);
+            this.mboundView6.setVisibility(picsVisibility);
             com.cylemex.gamebox.util.DataBindingHelper.setAdapter(this.mboundView6, (com.chad.library.adapter.base.BaseQuickAdapter) null, dataPics);
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -55,7 +55,7 @@ public abstract class ActivityGameHallBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivityGameHallBinding)androidx.databinding.ViewDataBinding.<ActivityGameHallBinding>inflateInternal(inflater, R.layout.activity_game_hall, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<ActivityGameHallBinding>inflateInternal(inflater, R.layout.activity_game_hall, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class ActivityGameHallBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityGameHallBinding)androidx.databinding.ViewDataBinding.<ActivityGameHallBinding>inflateInternal(inflater, R.layout.activity_game_hall, null, false, component));
+        return androidx.databinding.ViewDataBinding.<ActivityGameHallBinding>inflateInternal(inflater, R.layout.activity_game_hall, null, false, component);
     }
     /**
      * Binds a view that is already inflated. The view must come from activity_game_hall.

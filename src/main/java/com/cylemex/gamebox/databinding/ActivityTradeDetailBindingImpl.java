@@ -314,8 +314,8 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding  
         java.lang.String tradeTitle = null;
         java.lang.String tradeDescribe = null;
         int tvBuyVisibility = 0;
-        java.lang.String trade1Server = null;
-        java.lang.String trade1Status = null;
+        java.lang.String tradeServer = null;
+        java.lang.String tradeStatus = null;
         boolean strStatusEquals1 = false;
         java.lang.String gameTypewordTypewordGameSize = null;
         java.lang.String gameGamename = null;
@@ -359,7 +359,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding  
         if ((dirtyFlags & 0x10081L) != 0) {
                 if (trade != null) {
                     // read trade.server
-                    trade1Server = trade.getServer();
+                    tradeServer = trade.getServer();
                 }
         }
         // day and hint share one text, so a change to either (0x100 or 0x200) rebuilds it. With no
@@ -379,10 +379,10 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding  
         if ((dirtyFlags & 0x10401L) != 0) {
                     if (trade != null) {
                         // read trade.status
-                        trade1Status = trade.getStatus();
+                        tradeStatus = trade.getStatus();
                     }
                     // read ("1").equals(trade.status)
-                    strStatusEquals1 = ("1").equals(trade1Status);
+                    strStatusEquals1 = ("1").equals(tradeStatus);
             if((dirtyFlags & 0x10401L) != 0) {
                 if(strStatusEquals1) {
                         dirtyFlags |= 0x40000L;
@@ -452,7 +452,7 @@ public class ActivityTradeDetailBindingImpl extends ActivityTradeDetailBinding  
                     com.cylemex.gamebox.util.DataBindingHelper.setGameImg(this.ivGame, gamePic1);
         }
         if ((dirtyFlags & 0x10081L) != 0) {
-                TextViewBindingAdapter.setText(this.mboundView10, trade1Server);
+                TextViewBindingAdapter.setText(this.mboundView10, tradeServer);
         }
         if ((dirtyFlags & 0x10301L) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView11, real);

@@ -55,7 +55,7 @@ public abstract class FragmentGameHallBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((FragmentGameHallBinding)androidx.databinding.ViewDataBinding.<FragmentGameHallBinding>inflateInternal(inflater, R.layout.fragment_game_hall, root, attachToRoot, component));
+        return androidx.databinding.ViewDataBinding.<FragmentGameHallBinding>inflateInternal(inflater, R.layout.fragment_game_hall, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class FragmentGameHallBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentGameHallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ((FragmentGameHallBinding)androidx.databinding.ViewDataBinding.<FragmentGameHallBinding>inflateInternal(inflater, R.layout.fragment_game_hall, null, false, component));
+        return androidx.databinding.ViewDataBinding.<FragmentGameHallBinding>inflateInternal(inflater, R.layout.fragment_game_hall, null, false, component);
     }
     /**
      * Binds a view that is already inflated. The view must come from fragment_game_hall.

@@ -319,7 +319,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         int dataSqk2 = 0;
         boolean dataSqkEqual0 = false;
         boolean dataSqk2Equal0 = false;
-        com.cylemex.gamebox.databinding.FragmentUserBindingImpl.OnClickListenerImpl androidViewViewOnClickListeneronClickandroidViewvie = null;
+        com.cylemex.gamebox.databinding.FragmentUserBindingImpl.OnClickListenerImpl onClickListener = null;
         java.lang.String dataSqkStr = null;
         java.lang.String dataSqk2Str = null;
         android.view.View.OnClickListener mOnClick = this.mOnClick;
@@ -501,7 +501,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
                 // rather than a wrapper around null.
                 if (mOnClick != null) {
                     // read onClick::onClick
-                    androidViewViewOnClickListeneronClickandroidViewvie = (((mOnClickOnClickAndroidViewViewOnClickListener == null) ? (mOnClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickOnClickAndroidViewViewOnClickListener).setValue(mOnClick));
+                    onClickListener = (((mOnClickOnClickAndroidViewViewOnClickListener == null) ? (mOnClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickOnClickAndroidViewViewOnClickListener).setValue(mOnClick));
                 }
         }
         // Reached only when goldmonthcard was nonzero above (bit 0x2000000). sqk is therefore
@@ -583,26 +583,26 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
 
                 // All these views share one listener, so the handler tells clicks apart by the
                 // view passed in.
-                this.bgVip.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.clFinancial.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.clFinancial2.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.ivCard.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.ivMore.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.llGold.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.llMoney.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.llPoint.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.llUser.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvBill.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvCoupon.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvGain.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvGain2.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvGift.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvLogin.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvMessage.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvRebate.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvSafe.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvService.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
-                this.tvTask.setOnClickListener(androidViewViewOnClickListeneronClickandroidViewvie);
+                this.bgVip.setOnClickListener(onClickListener);
+                this.clFinancial.setOnClickListener(onClickListener);
+                this.clFinancial2.setOnClickListener(onClickListener);
+                this.ivCard.setOnClickListener(onClickListener);
+                this.ivMore.setOnClickListener(onClickListener);
+                this.llGold.setOnClickListener(onClickListener);
+                this.llMoney.setOnClickListener(onClickListener);
+                this.llPoint.setOnClickListener(onClickListener);
+                this.llUser.setOnClickListener(onClickListener);
+                this.tvBill.setOnClickListener(onClickListener);
+                this.tvCoupon.setOnClickListener(onClickListener);
+                this.tvGain.setOnClickListener(onClickListener);
+                this.tvGain2.setOnClickListener(onClickListener);
+                this.tvGift.setOnClickListener(onClickListener);
+                this.tvLogin.setOnClickListener(onClickListener);
+                this.tvMessage.setOnClickListener(onClickListener);
+                this.tvRebate.setOnClickListener(onClickListener);
+                this.tvSafe.setOnClickListener(onClickListener);
+                this.tvService.setOnClickListener(onClickListener);
+                this.tvTask.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x10001L) != 0) {
 

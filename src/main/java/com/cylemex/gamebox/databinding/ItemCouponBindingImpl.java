@@ -113,7 +113,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataNamegetName = null;
+        java.lang.String dataName = null;
         java.lang.String stringFormatPay_money = null;
         com.cylemex.gamebox.domain.CouponMyResult.CBean.ListsBean.CouponsBean data = mData;
         java.lang.String tvCondition = null;
@@ -121,7 +121,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
         java.lang.String stringValueOfDataCoupon_money = null;
         java.lang.String dataTime = null;
         float dataCoupon_money = 0f;
-        boolean dataGidEquals0Gid = false;
+        boolean dataGidEquals0 = false;
         java.lang.String dataGidEquals0Name = null;
         int dataGid = 0;
 
@@ -135,7 +135,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
                 // label "通用券" because gid is 0, and null time and title.
                 if (data != null) {
                     // read data.name
-                    dataNamegetName = data.getName();
+                    dataName = data.getName();
                     // read data.coupon_money
                     dataCoupon_money = data.getCoupon_money();
                     // read data.pay_money
@@ -154,11 +154,11 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
 
 
                 // read data.gid == 0
-                dataGidEquals0Gid = (dataGid) == (0);
+                dataGidEquals0 = (dataGid) == (0);
             // gid 0 selects "通用券" and any other gid selects "游戏专属券". The 0x4 and 0x8 bits exist
             // only in this local copy.
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataGidEquals0Gid) {
+                if(dataGidEquals0) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -167,7 +167,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
             }
 
                 // read (data.gid == 0) ? "通用券" : "游戏专属券"
-                dataGidEquals0Name = dataGidEquals0Gid ? "通用券" : "游戏专属券";
+                dataGidEquals0Name = dataGidEquals0 ? "通用券" : "游戏专属券";
 
 
                 // read ("满" + data.pay_money) + ("可用")
@@ -180,7 +180,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimit, dataGidEquals0Name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, stringValueOfDataCoupon_money);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataNamegetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataName);
         }
     }
     // dirty flag

@@ -131,7 +131,7 @@ public class ItemCouponPointBindingImpl extends ItemCouponPointBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String dataNamecoupon_name = null;
+        java.lang.String dataCoupon_name = null;
         java.lang.String dataGamename = null;
         java.lang.String dataTime = null;
         com.cylemex.gamebox.domain.CouponRecordResult.ListsBean data = mData;
@@ -154,7 +154,7 @@ public class ItemCouponPointBindingImpl extends ItemCouponPointBinding {
                         // "满100可用".
                         if (data != null) {
                             // read data.coupon_name
-                            dataNamecoupon_name = data.getCoupon_name();
+                            dataCoupon_name = data.getCoupon_name();
                             // read data.gamename
                             dataGamename = data.getGamename();
                             // read data.time
@@ -221,14 +221,14 @@ public class ItemCouponPointBindingImpl extends ItemCouponPointBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimit, tvLimitValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, stringValueOfDataCoupon_money);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataNamecoupon_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataCoupon_name);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
-        flag 1 (0x2L): data.gamename
+        flag 1 (0x2L): data.select
         flag 2 (0x4L): null
         flag 3 (0x8L): data.gamename==null ? "全部游戏可用" : "仅限《" + data.gamename + "》使用"
         flag 4 (0x10L): data.gamename==null ? "全部游戏可用" : "仅限《" + data.gamename + "》使用"
