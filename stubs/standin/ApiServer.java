@@ -167,9 +167,9 @@ public class ApiServer {
             if (given != null) {
                 return given;
             }
-            String account = account(key, p);
-            if (account != null) {
-                return account;
+            String kept = keptAnswer(key, p);
+            if (kept != null) {
+                return kept;
             }
             if (new File(DATA, key + ".json").isFile()) {
                 String json = read(key);
@@ -179,7 +179,8 @@ public class ApiServer {
         return status(0, "未知接口：" + path, null);
     }
 
-    private String account(String key, Map<String, String> p) throws IOException {
+    /** The paths answered from what is kept in memory: accounts, codes, comments, gold, avatars. */
+    private String keptAnswer(String key, Map<String, String> p) throws IOException {
         switch (key) {
             case "user/yzm":
             case "tixian/yzm": {
