@@ -56,20 +56,18 @@ public class NetUtil {
 
     public static <T> void post(LifecycleOwner mLifecycleOwner, String requestUrl, Map<String, Object> map, Callback<T> callback) {
         map.put("appVersion", BuildConfig.VERSION_CODE);
-        Class<T> clazz = (Class<T>) callback.getType();
         RxHttp.postForm(requestUrl)
                 .addHeader("user-agent", "Android")
                 .addAll(map)
-                .asClass(clazz)
+                .asClass((Class<T>) callback.getType())
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(mLifecycleOwner))//感知生命周期,并在主线程回调
                 .subscribe(callback::success, callback::fail);
     }
     public static <T> void post(LifecycleOwner mLifecycleOwner, String requestUrl, Callback<T> callback) {
-        Class<T> clazz = (Class<T>) callback.getType();
         RxHttp.postForm(requestUrl)
                 .addHeader("user-agent", "Android")
-                .asClass(clazz)
+                .asClass((Class<T>) callback.getType())
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(mLifecycleOwner))//感知生命周期,并在主线程回调
                 .subscribe(callback::success, callback::fail);
@@ -77,11 +75,10 @@ public class NetUtil {
 
     public static <T> void postList(LifecycleOwner mLifecycleOwner, String requestUrl, Map<String, Object> map, CallbackList<T> callback) {
         map.put("appVersion", BuildConfig.VERSION_CODE);
-        Class<T> clazz = (Class<T>) callback.getType();
         RxHttp.postForm(requestUrl)
                 .addHeader("user-agent", "Android")
                 .addAll(map)
-                .asList(clazz)
+                .asList((Class<T>) callback.getType())
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(mLifecycleOwner))//感知生命周期,并在主线程回调
                 .subscribe(callback::success, callback::fail);
